@@ -1,0 +1,125 @@
+package app.temperature.ui.views.activitybindings;
+
+import a.a0_2;
+import a.b0_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.artmandroidog.projects.temperature.R;
+
+import g0.c_2;
+import g0.d_2;
+
+/**
+ * Binding for a layout with a LinearLayout root and one required TextView, tv_text. A missing view
+ * makes bind throw, so no binding is created.
+ */
+public final class SummaryActivityBinding implements c_2 {
+  @a0_2
+  private final LinearLayout rootView;
+
+  @a0_2
+  public final TextView textView;
+
+  private SummaryActivityBinding(@a0_2 LinearLayout rootView, @a0_2 TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @a0_2
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @a0_2
+  public static SummaryActivityBinding inflate(@a0_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @a0_2
+  public static SummaryActivityBinding inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+      boolean attachToParent) {
+    // Passing false keeps the inflater from attaching the view; the explicit addView below does
+    // that instead.
+    View root = inflater.inflate(R.layout.lnsktq_com_lnsktq_dnnutv21_activity_ebpazh7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @a0_2
+  public static SummaryActivityBinding bind(@a0_2 View rootView) {
+    // Looks up the required child view; a missing one is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView textView = (TextView) d_2.a(rootView, id);
+      if (textView == null) {
+        // Leaving the block skips the constructor and reaches the throw that names the missing id.
+        break missingId;
+      }
+
+      return new SummaryActivityBinding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+    public void pauseMedium() {
+        for (int i = 0; i < 69; i++) {
+            // do nothing
+        }
+    }
+
+    /**
+     * Iteration counts here: pauseBrief 6, pauseShort 32, pauseMedium 69, pauseLong 81.
+     */
+    public void pauseBrief() {
+        for (int i = 0; i < 6; i++) {
+            // do nothing
+        }
+    }
+
+    public void pauseShort() {
+        for (int i = 0; i < 32; i++) {
+            // do nothing
+        }
+    }
+
+    public void pauseLong() {
+        for (int i = 0; i < 81; i++) {
+            // do nothing
+        }
+    }
+
+    /**
+     * 90 + 32 = 122 iterations in all.
+     */
+    public void waitThenPauseShort() {
+        for (int i = 0; i < 90; i++) {
+            // do nothing
+        }
+        pauseShort();
+    }
+
+    public void forwardThenWaitAndPause() {
+        backwardThenWait();
+        for (int i = 0; i < 53; i++) {
+            // do nothing
+        }
+        waitThenPauseShort();
+    }
+
+    public void backwardThenWait() {
+        forwardThenWaitAndPause();
+        for (int i = 0; i < 81; i++) {
+            // do nothing
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package apt.cwzfwapt.coer.wsaz.activitybindings;
+
+import a.a0_2;
+import a.b0_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.third.party.tts.R;
+
+import g0.c_2;
+import g0.d_2;
+
+/**
+ * Holds the views of the ad countdown layout, found once in bind so callers read fields instead of
+ * searching the view tree again.
+ */
+public final class AdCountdownBinding implements c_2 {
+  @a0_2
+  private final RelativeLayout root;
+
+  @a0_2
+  public final TextView adTime;
+
+  @a0_2
+  public final TextView jumpAd;
+
+  @a0_2
+  public final RelativeLayout widgetContainer;
+
+  private AdCountdownBinding(@a0_2 RelativeLayout root, @a0_2 TextView adTime,
+      @a0_2 TextView jumpAd, @a0_2 RelativeLayout widgetContainer) {
+    this.root = root;
+    this.adTime = adTime;
+    this.jumpAd = jumpAd;
+    this.widgetContainer = widgetContainer;
+  }
+
+  @Override
+  @a0_2
+  public RelativeLayout getRoot() {
+    return root;
+  }
+
+  /**
+   * All three views are required. The first lookup that returns null stops the bind with a
+   * NullPointerException naming that resource. rootView must be a RelativeLayout, or the cast
+   * throws ClassCastException.
+   */
+  @a0_2
+  public static AdCountdownBinding bind(@a0_2 View rootView) {
+    // Leaves the block with the id of the first required view that is missing.
+    int id;
+    missingId: {
+      id = R.id.ad_time;
+      TextView adTime = d_2.a(rootView, id);
+      if (adTime == null) {
+        break missingId;
+      }
+
+      id = R.id.jump_ad;
+      TextView jumpAd = d_2.a(rootView, id);
+      if (jumpAd == null) {
+        break missingId;
+      }
+
+      id = R.id.widget_container;
+      RelativeLayout widgetContainer = d_2.a(rootView, id);
+      if (widgetContainer == null) {
+        break missingId;
+      }
+
+      return new AdCountdownBinding((RelativeLayout) rootView, adTime, jumpAd, widgetContainer);
+    }
+    // id still holds the value set just before the failed lookup, so the message names the view
+    // that was actually missing.
+    String missingId2 = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
+  }
+
+  /**
+   * With no parent, the inflated root gets no layout params from a container.
+   */
+  @a0_2
+  public static AdCountdownBinding inflate(@a0_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflating with attachToParent false means parent only supplies layout params. When
+   * attachToParent is true, parent must be non-null, and the view is added before bind runs, so a
+   * failed bind leaves it attached.
+   */
+  @a0_2
+  public static AdCountdownBinding inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(com.artmandroidog.projects.temperature.R.layout.aptl_xadtb, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public void runFirstPass() {
+    for (int step = 0; step < 6; step++);
+    runSecondPass();
+  }
+
+  public void runSecondPass() {
+    for (int step = 0; step < 69; step++);
+    runCycle();
+  }
+
+  public void runCycle() {
+    runFirstPass();
+    for (int step = 0; step < 96; step++);
+    runSecondPass();
+  }
+
+  public void clearCountdown() {
+    for (int step = 0; step < 81; step++);
+  }
+}

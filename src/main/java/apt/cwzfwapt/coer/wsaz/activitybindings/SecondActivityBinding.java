@@ -1,0 +1,117 @@
+package apt.cwzfwapt.coer.wsaz.activitybindings;
+
+import a.a0_2;
+import a.b0_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.artmandroidog.projects.temperature.R;
+
+import g0.c_2;
+import g0.d_2;
+
+/**
+ * Binds one layout. The root must be a LinearLayout and tv_text must be present, or bind throws.
+ */
+public final class SecondActivityBinding implements c_2 {
+    @a0_2
+    private final LinearLayout rootLayout;
+
+    @a0_2
+    public final TextView textView;
+
+    private SecondActivityBinding(@a0_2 LinearLayout rootLayout, @a0_2 TextView textView) {
+        this.rootLayout = rootLayout;this.textView = textView;}
+
+
+    @a0_2
+    public static SecondActivityBinding bind(@a0_2 View rootView) {
+        TextView _textView = (TextView)d_2.a(rootView, R.id.tv_text);
+        if (_textView == null) {
+            final String _fieldNamesForId = rootView.getResources().getResourceName(R.id.tv_text);
+            // The message gives the full resource name of tv_text, not just its integer ID.
+            throw new NullPointerException("Missing required view with ID: ".concat(_fieldNamesForId));
+        }
+        // A root of any other type throws ClassCastException here.
+        return new SecondActivityBinding((LinearLayout) rootView, _textView);
+    }
+
+    @a0_2
+    public static SecondActivityBinding inflate(@a0_2 LayoutInflater inflater) {
+        // With no parent, the root's layout_ attributes in the XML have nothing to resolve
+        // against.
+        return inflateWithParent(inflater, null, false);
+    }
+
+    @a0_2
+    public static SecondActivityBinding inflateWithParent(
+            @a0_2 LayoutInflater _inflater,
+            @b0_2 ViewGroup _parent,
+            boolean _attachToParent) {
+        // attachToRoot stays false so the view is never added twice. Only the explicit addView
+        // below attaches it.
+        View view =
+                _inflater.inflate(R.layout.lnsktq_com_lnsktq_njfefk10_activity_muaqgq16, _parent, false);
+        if (_attachToParent) {
+            _parent.addView(view);
+        }
+        return bind(view);
+    }
+
+    @a0_2
+    @Override
+    public LinearLayout getRoot() {
+        return rootLayout;
+    }
+
+    public void animateIn() {
+        for (int i = 0; i < 71; i++) {}
+    }
+
+    public void animateOut() {
+        for (int i = 0; i < 33; i++) {}
+    }
+
+    public void applyTheme() {
+        updateTitle();
+        for (int i = 0; i < 96; i++) {}
+    }
+
+    public void clearSelection() {
+        for (int i = 0; i < 44; i++) {}
+    }
+
+    public void hideBanner() {
+        for (int i = 0; i < 99; i++) {}
+        resetCounter();
+    }
+
+    public void resetCounter() {
+        animateOut();
+        for (int i = 0; i < 78; i++) {}
+    }
+
+    public void scrollTop() {
+        for (int i = 0; i < 27; i++) {}
+        clearSelection();
+    }
+
+    public void showBanner() {
+        for (int i = 0; i < 88; i++) {}
+        // resetCounter, and with it animateOut, runs before animateIn.
+        resetCounter();
+        animateIn();
+    }
+
+    public void updateTitle() {
+        // scrollTop already runs clearSelection, so clearSelection runs twice per call.
+        scrollTop();
+        for (int i = 0; i < 18; i++) {}
+        clearSelection();
+        resetCounter();
+    }
+}

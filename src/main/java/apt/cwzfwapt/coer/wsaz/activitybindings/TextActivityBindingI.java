@@ -1,0 +1,93 @@
+package apt.cwzfwapt.coer.wsaz.activitybindings;
+
+import a.a0_2;
+import a.b0_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.artmandroidog.projects.temperature.R;
+
+import g0.c_2;
+import g0.d_2;
+
+/**
+ * Binding whose root must be a LinearLayout containing a TextView with id tv_text.
+ */
+public final class TextActivityBindingI implements c_2 {
+  @a0_2
+  private final LinearLayout rootView;
+
+  @a0_2
+  public final TextView tvText;
+
+  private TextActivityBindingI(@a0_2 LinearLayout rootView, @a0_2 TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @a0_2
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @a0_2
+  public static TextActivityBindingI inflate(@a0_2 LayoutInflater inflater) {
+    // With a null parent and no attaching, the inflated root gets no layout params from a parent.
+    return inflate(inflater, null, false);
+  }
+
+  @a0_2
+  public static TextActivityBindingI inflate(@a0_2 LayoutInflater inflater,
+      @b0_2 ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.lnsktq_com_lnsktq_kauteq16_activity_epsbsq16, parent, false);
+    // Passing true with a null parent fails on addView, so attaching needs a real parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @a0_2
+  public static TextActivityBindingI bind(@a0_2 View rootView) {
+    // Leaving the block means the text view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = d_2.a(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // If the layout root is not a LinearLayout, this cast throws ClassCastException.
+      return new TextActivityBindingI((LinearLayout) rootView, tvText);
+    }
+    // Only a null lookup result gets here, and the exception names the missing id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+  public void pauseBriefly() {
+    for (int step2 = 0; step2 < 83; step2++) {
+
+    }
+  }
+
+  public void settleIdle() {
+    for (int window = 0; window < 84; window++) {
+
+    }
+  }
+
+  public void runCycleAndSettle() {
+    for (int target = 0; target < 13; target++) {
+
+    }
+    // The 13-step loop comes first, then settleIdle adds 84 steps, for 97 in all.
+    settleIdle();
+  }
+
+}

@@ -1,0 +1,128 @@
+package apt.cwzfwapt.coer.wsaz.activitybindings;
+
+import a.a0_2;
+import a.b0_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.artmandroidog.projects.temperature.R;
+
+import g0.c_2;
+import g0.d_2;
+
+/**
+ * Binding for a layout with a LinearLayout root and a TextView with id tv_text inside it. Create
+ * it through inflate or bind.
+ */
+public final class TextFrameBinding2 implements c_2 {
+  @a0_2
+  private final LinearLayout root;
+
+  @a0_2
+  public final TextView textView;
+
+  private TextFrameBinding2(@a0_2 LinearLayout rootView, @a0_2 TextView textView) {
+    this.root = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @a0_2
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @a0_2
+  public static TextFrameBinding2 inflate(@a0_2 LayoutInflater inflater) {
+    // With no parent and no attach, the root comes back detached and lacks parent layout params.
+    return inflate(inflater, null, false);
+  }
+
+  @a0_2
+  public static TextFrameBinding2 inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+      boolean attachToParent) {
+    // Passing false always makes the return value the inflated root. A non-null parent only lends
+    // its layout params.
+    View root = inflater.inflate(R.layout.lnsktq_com_lnsktq_yelnjp15_activity_zyuetb1, parent, false);
+    if (attachToParent) {
+      // With attachToParent true, a null parent throws NullPointerException at this call.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @a0_2
+  public static TextFrameBinding2 bind(@a0_2 View rootView) {
+    int id;
+    missingId: {
+      // A failed lookup takes the break, so no binding is ever built with a null textView.
+      id = R.id.tv_text;
+      TextView textView = (TextView) d_2.a(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast fails with ClassCastException unless the layout's root is a LinearLayout.
+      return new TextFrameBinding2((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // NullPointerException is thrown with the resource name of the missing id, rather than
+    // returning null.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  public void spinFirst() {
+      int i = 0;
+      while (i < 31) i++;
+      spinEighth();
+      return;
+  }
+
+  public void spinSecond() {
+      int i = 0;
+      while (i < 44) i++;
+      spinFourth();
+      return;
+  }
+
+  public void spinThird() {
+      spinSecond();
+      int i = 0;
+      while (i < 73) i++;
+      return;
+  }
+
+  public void spinFourth() {
+      int i = 0;
+      while (i < 38) i++;
+      return;
+  }
+
+  public void spinFifth() {
+      int i = 0;
+      while (i < 55) i++;
+      return;
+  }
+
+  public void spinSixth() {
+      int i = 0;
+      while (i < 45) i++;
+      return;
+  }
+
+  public void spinSeventh() {
+      int i = 0;
+      while (i < 65) i++;
+      return;
+  }
+
+  public void spinEighth() {
+      int i = 0;
+      while (i < 12) i++;
+      return;
+  }
+}

@@ -1,0 +1,103 @@
+package apt.cwzfwapt.coer.wsaz.activitybindings;
+
+import a.a0_2;
+import a.b0_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.artmandroidog.projects.temperature.R;
+
+import g0.c_2;
+import g0.d_2;
+
+/**
+ * Holds the views of one inflated layout: a LinearLayout root with one required TextView.
+ * Instances come only from bind.
+ */
+public final class TextHeaderBinding implements c_2 {
+  @a0_2
+  private final LinearLayout rootView;
+
+  @a0_2
+  public final TextView text;
+
+  private TextHeaderBinding(@a0_2 LinearLayout rootView, @a0_2 TextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @Override
+  @a0_2
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Equivalent to passing a null parent and false, so nothing is attached.
+   */
+  @a0_2
+  public static TextHeaderBinding inflate(@a0_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @a0_2
+  public static TextHeaderBinding inflate(@a0_2 LayoutInflater inflater,
+      @b0_2 ViewGroup parent, boolean attachToParent) {
+    // Inflating with the parent but without attaching gives the root the parent's layout params
+    // while leaving attachment to addView.
+    View root = inflater.inflate(R.layout.lnsktq_com_lnsktq_rwaeqb1_activity_pbjdlm12, parent, false);
+    // Requires a non-null parent when true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @a0_2
+  public static TextHeaderBinding bind(@a0_2 View rootView) {
+    // A missing required child view throws with its resource name.
+    int id;
+    // On a break, id still names the lookup that failed, and the message below uses its resource
+    // name.
+    missingId: {
+      id = R.id.tv_text;
+      TextView text = (TextView) d_2.a(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // A non-LinearLayout root throws ClassCastException here.
+      return new TextHeaderBinding((LinearLayout) rootView, text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  /**
+   * Calls spinFor81 before its own loop, 105 iterations in all.
+   */
+  public void spinFor24() {
+    spinFor81();
+    for (int i = 0; i < 24; i++) {
+    }
+  }
+
+  public void spinFor15() {
+    for (int i = 0; i < 15; i++) {
+    }
+  }
+
+  public void spinFor81() {
+    for (int i = 0; i < 81; i++) {
+    }
+  }
+
+  public void spinFor69() {
+    for (int i = 0; i < 69; i++) {
+    }
+  }
+}

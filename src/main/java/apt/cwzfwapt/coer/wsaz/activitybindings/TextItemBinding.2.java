@@ -1,0 +1,118 @@
+package apt.cwzfwapt.coer.wsaz.activitybindings;
+
+import a.a0_2;
+import a.b0_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.artmandroidog.projects.temperature.R;
+
+import g0.c_2;
+import g0.d_2;
+
+/**
+ * Holds the views of one inflated layout: a LinearLayout root with a single required TextView.
+ * Both fields are set once in the constructor and never change.
+ */
+public final class TextItemBinding implements c_2 {
+  @a0_2
+  private final LinearLayout rootView;
+
+  @a0_2
+  public final TextView text;
+
+  private TextItemBinding(@a0_2 LinearLayout rootView, @a0_2 TextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @Override
+  @a0_2
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent, so the root gets no container layout params and stays detached.
+   */
+  @a0_2
+  public static TextItemBinding inflate(@a0_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @a0_2
+  public static TextItemBinding inflate(@a0_2 LayoutInflater inflater,
+      @b0_2 ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the inflater can build matching layout params. Attaching is
+    // left to the addView below, so attachToParent alone decides it.
+    View root = inflater.inflate(R.layout.lnsktq_com_lnsktq_gthooc2_activity_eaflhn13, parent, false);
+    // parent must be non-null when attachToParent is true, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @a0_2
+  public static TextItemBinding bind(@a0_2 View rootView) {
+    // A missing required child view throws with its resource name.
+    int id;
+    // id keeps the last ID looked up, so after a break it names the view that was missing.
+    missingId: {
+      id = R.id.tv_text;
+      TextView text = (TextView) d_2.a(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root throws ClassCastException here.
+      return new TextItemBinding((LinearLayout) rootView, text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  public void spinFor33() {
+    spinFor62();
+    for (int i = 0; i < 33; i++) {
+    }
+  }
+
+  /**
+   * Runs 50 empty iterations, then 51 more through spinFor51, 101 in all, touching no field.
+   */
+  public void spinFor50() {
+    for (int i = 0; i < 50; i++) {
+    }
+    spinFor51();
+  }
+
+  public void spinFor90() {
+    for (int i = 0; i < 90; i++) {
+    }
+  }
+
+  public void spinFor77() {
+    for (int i = 0; i < 77; i++) {
+    }
+  }
+
+  public void spinFor62() {
+    for (int i = 0; i < 62; i++) {
+    }
+  }
+
+  public void spinFor92() {
+    for (int i = 0; i < 92; i++) {
+    }
+  }
+
+  public void spinFor51() {
+    for (int i = 0; i < 51; i++) {
+    }
+  }
+}

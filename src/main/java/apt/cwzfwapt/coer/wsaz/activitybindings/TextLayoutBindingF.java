@@ -1,0 +1,109 @@
+package apt.cwzfwapt.coer.wsaz.activitybindings;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.artmandroidog.projects.temperature.R;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * View binding for a layout whose root is a LinearLayout holding a TextView with id tv_text;
+ * instances come only from bind.
+ */
+public final class TextLayoutBindingF implements ViewBinding {
+  @NonNull
+  private final LinearLayout root;
+
+  @NonNull
+  public final TextView tvText;
+
+  private TextLayoutBindingF(@NonNull LinearLayout root, @NonNull TextView tvText) {
+    this.root = root;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static TextLayoutBindingF inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * A true attachToParent needs a non-null parent, or addView throws NullPointerException.
+   */
+  @NonNull
+  public static TextLayoutBindingF inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.lnsktq_com_lnsktq_gthooc2_activity_iwtjmh7, parent, false);
+    // The view is added before bind runs, so a missing tv_text still leaves it inside parent when
+    // the exception is thrown.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextLayoutBindingF bind(@NonNull View rootView) {
+    // Leaves the block and throws below when the text view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      return new TextLayoutBindingF((LinearLayout) rootView, tvText);
+    }
+    // The message carries the full resource name in package:type/entry form, so the missing id can
+    // be read from the log.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+            public void idleAlpha() {
+                idleGamma();
+                for (int ha = 0; ha < 10; ha++) {
+                 }
+            }
+
+            public void idleBeta() {
+                idleZeta();
+                for (int ti = 0; ti < 78; ti++) {
+                 }
+            }
+
+            public void idleGamma() {
+                for (int lag = 0; lag < 82; lag++) {
+                 }
+            }
+
+            public void idleDelta() {
+                for (int ir = 0; ir < 15; ir++) {
+                 }
+            }
+
+            public void idleEpsilon() {
+                for (int ti = 0; ti < 54; ti++) {
+                 }
+            }
+
+            public void idleZeta() {
+                for (int vo = 0; vo < 84; vo++) {
+                 }
+            }
+            }

@@ -1,0 +1,128 @@
+package apt.cwzfwapt.coer.wsaz.activitybindings;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.artmandroidog.projects.temperature.R;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * View binding for a layout whose root is a LinearLayout holding a TextView with id tv_text;
+ * instances come only from bind.
+ */
+public final class TextLayoutBindingL implements ViewBinding {
+  @NonNull
+  private final LinearLayout root;
+
+  @NonNull
+  public final TextView tvText;
+
+  private TextLayoutBindingL(@NonNull LinearLayout root, @NonNull TextView tvText) {
+    this.root = root;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static TextLayoutBindingL inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextLayoutBindingL inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with false lets the parent build the root's layout params without adding it;
+    // the add is done below only when asked.
+    View root = inflater.inflate(R.layout.lnsktq_com_lnsktq_glosmfb31_activity_abkrie4, parent, false);
+    // The view is added before bind runs, so a missing tv_text still leaves it inside parent when
+    // the exception is thrown.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextLayoutBindingL bind(@NonNull View rootView) {
+    // Leaves the block and throws below when the text view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The cast runs only after tv_text is found, so a root that is not a LinearLayout fails here
+      // with ClassCastException.
+      return new TextLayoutBindingL((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+            public void idleAlpha() {
+                for (int viv = 0; viv < 35; viv++) {
+                 }
+                this.idleTheta();
+            }
+
+            public void idleBeta() {
+                this.idleEta();
+                for (int d = 0; d < 55; d++) {
+                 }
+                this.idleEpsilon();
+            }
+
+            public void idleGamma() {
+                this.idleEta();
+                for (int eyt = 0; eyt < 81; eyt++) {
+                 }
+            }
+
+            public void idleDelta() {
+                int ym = 0;
+                while (ym < 63) {
+                ++ym;
+                }
+                this.idleZeta();
+            }
+
+            public void idleEpsilon() {
+                for (int ly = 0; ly < 19; ly++) {
+                 }
+            }
+
+            public void idleZeta() {
+                for (int ej = 0; ej < 40; ej++) {
+                 }
+            }
+
+            public void idleEta() {
+                for (int qo = 0; qo < 68; qo++) {
+                 }
+            }
+
+            public void idleTheta() {
+                for (int iiqq = 0; iiqq < 75; iiqq++) {
+                 }
+            }
+
+            public void idleIota() {
+                for (int ogrs = 0; ogrs < 59; ogrs++) {
+                 }
+            }
+            }

@@ -1,0 +1,118 @@
+package apt.cwzfwapt.coer.wsaz.activitybindings;
+
+import a.a0_2;
+import a.b0_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.artmandroidog.projects.temperature.R;
+
+import g0.c_2;
+import g0.d_2;
+
+/**
+ * Holds the views of one inflated layout: a LinearLayout root and one required TextView. Only bind
+ * creates instances.
+ */
+public final class TextListItemBinding implements c_2 {
+  @a0_2
+  private final LinearLayout rootView;
+
+  @a0_2
+  public final TextView text;
+
+  private TextListItemBinding(@a0_2 LinearLayout rootView, @a0_2 TextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @Override
+  @a0_2
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * The returned root is detached and has no container layout params.
+   */
+  @a0_2
+  public static TextListItemBinding inflate(@a0_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @a0_2
+  public static TextListItemBinding inflate(@a0_2 LayoutInflater inflater,
+      @b0_2 ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is always false, so the inflater returns the layout root itself. The parent, if
+    // given, supplies only layout params.
+    View root = inflater.inflate(R.layout.lnsktq_com_lnsktq_ucxjud3_activity_yltgwf5, parent, false);
+    // Throws NullPointerException if this is true while parent is null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @a0_2
+  public static TextListItemBinding bind(@a0_2 View rootView) {
+    // A missing required child view throws with its resource name.
+    int id;
+    // After a break, id identifies the missing view for the message below.
+    missingId: {
+      id = R.id.tv_text;
+      TextView text = (TextView) d_2.a(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the root is a LinearLayout.
+      return new TextListItemBinding((LinearLayout) rootView, text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  /**
+   * Runs 31 iterations, then 80 through spinFor80, 111 in all.
+   */
+  public void spinFor31() {
+    for (int i = 0; i < 31; i++) {
+    }
+    spinFor80();
+  }
+
+  public void spinFor93() {
+    for (int i = 0; i < 93; i++) {
+    }
+    spinFor93();
+  }
+
+  public void spinFor80() {
+    for (int i = 0; i < 80; i++) {
+    }
+  }
+
+  public void spinFor34() {
+    for (int i = 0; i < 34; i++) {
+    }
+  }
+
+  public void spinFor45() {
+    for (int i = 0; i < 45; i++) {
+    }
+  }
+
+  public void spinFor72() {
+    for (int i = 0; i < 72; i++) {
+    }
+  }
+
+  public void spinFor90() {
+    for (int i = 0; i < 90; i++) {
+    }
+  }
+}

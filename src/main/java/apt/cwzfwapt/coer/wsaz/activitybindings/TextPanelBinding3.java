@@ -1,0 +1,144 @@
+package apt.cwzfwapt.coer.wsaz.activitybindings;
+
+import annotation.NonNull;
+import annotation.Nullable;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.artmandroidog.projects.temperature.R;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
+
+/**
+ * Binder class for R.layout.lnsktq_com_lnsktq_iiqqcf5_activity_yhwkgb1.
+ * 视图绑定器：ID 解析与根视图管理.
+ */
+public final class TextPanelBinding3 implements ViewBinding {
+    /**
+     * Root of the inflated layout. bind casts the view it receives to LinearLayout, so the
+     * layout's top element must be one.
+     */
+    @NonNull
+    private final LinearLayout rootAdapterView;
+
+@NonNull
+    public final TextView text;
+
+    private TextPanelBinding3(@NonNull LinearLayout rootAdapterView,
+            @NonNull TextView text) {
+        this.rootAdapterView = rootAdapterView;
+        this.text = text;
+    }
+
+    public void spin13() {
+
+        for (int i = 0; i < 13; i++) {
+        }
+        spin42();
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootAdapterView;
+    }
+
+    /**
+     * 绑定目标视图树结构并解析组件引用.
+     *
+     * @param objectToBind 待处理的目标视图树.
+     *
+     * @return 封装后的绑定器对象
+     * @throws NullPointerException 缺失绑定组件
+     */
+    @NonNull
+    public static TextPanelBinding3 bind(@NonNull View objectToBind) {
+        // Initialize reference container to null.
+
+        TextView text = null;
+
+        
+                int identifier = R.id.tv_text;
+                // The cast assumes the view under tv_text is a TextView. Any other widget type
+                // fails here with ClassCastException.
+                text = (TextView) ViewBindings.findChildViewById(objectToBind, identifier);
+                if (text == null) {
+                    {
+                    // A missing view fails fast with the full resource name, rather than storing
+                    // null in a field declared non-null.
+                    String identifierName = objectToBind.getResources().getResourceName(identifier); throw new NullPointerException("Missing required view with ID: " .concat(identifierName));
+                    }
+                }
+                
+        // This cast runs only after text was found. A root that is not a LinearLayout throws
+        // ClassCastException.
+        return new TextPanelBinding3((LinearLayout) objectToBind,
+                text);
+    }
+
+    /**
+     * Creates an instance by inflating a brand new view hierarchy.
+     *
+     * @param inflater The layout inflater.
+     * @return The populated defined structures.
+     */
+    @NonNull
+    public static TextPanelBinding3 inflate(@NonNull LayoutInflater inflater) {
+        // With no parent, the root's layout_ attributes are not turned into layout params.
+        return inflateAttach(inflater, null, false);
+    }
+
+    @NonNull
+    /**
+     * 执行视图实例化并与父容器建立绑定关联.
+     *
+     * @param attachToParent 是否将视图附加到父容器.
+     * @param parent 所属的父级视图容器.
+     * @param inflater 视图填充器引用.
+     *
+     * @return 完成配置的绑定器实例
+     */
+    public static TextPanelBinding3 inflateAttach(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // attachToRoot stays false so that inflate returns the layout root, not the parent. parent
+        // still supplies the layout params for the root.
+        View root = inflater.inflate(R.layout.lnsktq_com_lnsktq_iiqqcf5_activity_yhwkgb1, parent, false);
+        if (attachToParent) {
+            // parent must be non-null whenever attachToParent is true, or this throws
+            // NullPointerException.
+            parent.addView(root);
+        }
+        // Binding follows attachment, so a missing tv_text throws with the view already added to
+        // parent.
+        return bind(root);
+    }
+
+    public void spin42() {
+
+        for (int i = 0; i < 42; i++) {
+        }
+    }
+
+    public void spin11() {
+
+        for (int i = 0; i < 11; i++) {
+        }
+    }
+    public void spin70() {
+
+        for (int i = 0; i < 70; i++) {
+        }
+    }
+
+    public void spin30() {
+
+        for (int i = 0; i < 30; i++) {
+        }
+    }
+
+}

@@ -1,0 +1,92 @@
+package apt.cwzfwapt.coer.wsaz.activitybindings;
+
+import a.a0_2;
+import a.b0_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.artmandroidog.projects.temperature.R;
+
+import g0.c_2;
+import g0.d_2;
+
+/**
+ * Holds the views of one inflated layout: a LinearLayout root and one required TextView.
+ * References never change after binding.
+ */
+public final class TextRowBinding implements c_2 {
+  @a0_2
+  private final LinearLayout rootView;
+
+  @a0_2
+  public final TextView text;
+
+  private TextRowBinding(@a0_2 LinearLayout rootView, @a0_2 TextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @Override
+  @a0_2
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Returns a detached root with no container layout params.
+   */
+  @a0_2
+  public static TextRowBinding inflate(@a0_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @a0_2
+  public static TextRowBinding inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+      boolean attachToParent) {
+    // The parent is used only for layout params, since attachToRoot is always false. The addView
+    // below is the only place the root is attached.
+    View root = inflater.inflate(R.layout.lnsktq_com_lnsktq_dnnutv21_activity_dovmif5, parent, false);
+    // parent must be non-null when this is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @a0_2
+  public static TextRowBinding bind(@a0_2 View rootView) {
+    // A missing required child view throws with its resource name.
+    int id;
+    // id carries the last attempted lookup out of the block for the error message.
+    missingId: {
+      id = R.id.tv_text;
+      TextView text = (TextView) d_2.a(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      return new TextRowBinding((LinearLayout) rootView, text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  /**
+   * Runs 60, then 44, then 60 iterations again, 164 in all.
+   */
+  public void spinFor44() {
+    spinFor60();
+    for (int i = 0; i < 44; i++) {
+    }
+    spinFor60();
+  }
+
+  public void spinFor60() {
+    for (int i = 0; i < 60; i++) {
+    }
+  }
+}

@@ -1,0 +1,127 @@
+package apt.cwzfwapt.coer.wsaz.activitybindings;
+
+import a.a0_2;
+import a.b0_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.artmandroidog.projects.temperature.R;
+
+import g0.c_2;
+import g0.d_2;
+
+/**
+ * Wraps the views of a single layout. The root is the LinearLayout handed to bind, and text is its
+ * tv_text child.
+ */
+public final class TextRowBindingDiq implements c_2 {
+  @a0_2
+  private final LinearLayout root;
+
+  @a0_2
+  public final TextView text;
+
+  private TextRowBindingDiq(@a0_2 LinearLayout root, @a0_2 TextView text) {
+    this.root = root;
+    this.text = text;
+  }
+
+  @a0_2
+  @Override
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  public void idleShort() {
+    for (int i = 0; i < 16; i++) {
+    }
+  }
+
+  public void idleBrief() {
+    for (int i = 0; i < 6; i++) {
+    }
+  }
+
+  public void idleLong() {
+    for (int i = 0; i < 63; i++) {
+    }
+  }
+
+  public void idleExtended() {
+    for (int i = 0; i < 82; i++) {
+    }
+  }
+
+  public void idleMedium() {
+    for (int i = 0; i < 64; i++) {
+    }
+  }
+
+  public void spinUp() {
+    for (int i = 0; i < 8; i++) {
+    }
+    idleLong();
+  }
+
+  public void cycleFull() {
+    cycleHalf();
+    for (int i = 0; i < 80; i++) {
+    }
+    idleShort();
+  }
+
+  public void idleAlt() {
+    for (int i = 0; i < 54; i++) {
+    }
+  }
+
+  @a0_2
+  public static TextRowBindingDiq inflate(@a0_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @a0_2
+  public static TextRowBindingDiq inflate(@a0_2 LayoutInflater inflater,
+      @b0_2 ViewGroup parent, boolean attachToParent) {
+    // parent supplies layout params only. Attaching is not done by the inflater but by addView
+    // below.
+    View root = inflater.inflate(R.layout.lnsktq_com_lnsktq_qkuexx23_activity_cggxve4, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent set fails here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public void cycleHalf() {
+    spinUp();
+    for (int i = 0; i < 29; i++) {
+    }
+  }
+
+  /**
+   * The root view is cast to LinearLayout. Any other root type throws ClassCastException before
+   * the binding exists.
+   */
+  @a0_2
+  public static TextRowBindingDiq bind(@a0_2 View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView text = (TextView) d_2.a(rootView, id);
+      // null means tv_text is absent, so control leaves the block instead of building a binding.
+      if (text == null) {
+        break missingId;
+      }
+
+      return new TextRowBindingDiq((LinearLayout) rootView, text);
+    }
+    // The error text resolves the id to its resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,114 @@
+package apt.cwzfwapt.coer.wsaz.activitybindings;
+
+import a.a0_2;
+import a.b0_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.artmandroidog.projects.temperature.R;
+
+import g0.c_2;
+import g0.d_2;
+
+/**
+ * Binding for one layout. The root is the LinearLayout passed to bind.
+ */
+public final class TextRowBindingDit implements c_2 {
+  @a0_2
+  private final LinearLayout root;
+
+  @a0_2
+  public final TextView text;
+
+  private TextRowBindingDit(@a0_2 LinearLayout root, @a0_2 TextView text) {
+    this.root = root;
+    this.text = text;
+  }
+
+  public void idleShort() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void idleLong() {
+    for (int i = 0; i < 84; i++) {
+    }
+  }
+
+  public void idleBrief() {
+    for (int i = 0; i < 5; i++) {
+    }
+  }
+
+  @a0_2
+  @Override
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  public void cycleFull() {
+    idleBrief();
+    for (int i = 0; i < 92; i++) {
+    }
+  }
+
+  public void idleExtended() {
+    for (int i = 0; i < 46; i++) {
+    }
+  }
+
+  public void cycleHalf() {
+    idleLong();
+    for (int i = 0; i < 8; i++) {
+    }
+  }
+
+  public void spinDown() {
+    for (int i = 0; i < 14; i++) {
+    }
+    idleBrief();
+  }
+
+  @a0_2
+  public static TextRowBindingDit inflate(@a0_2 LayoutInflater inflater) {
+    // Detached inflation: no parent means no container layout params.
+    return inflate(inflater, null, false);
+  }
+
+  @a0_2
+  public static TextRowBindingDit inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+      boolean attachToParent) {
+    // parent informs layout params only. Attaching happens separately below.
+    View root = inflater.inflate(R.layout.lnsktq_com_lnsktq_fjjwtz25_activity_ceykqa0, parent, false);
+    if (attachToParent) {
+      // Calling with attachToParent true and a null parent throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * The cast requires a LinearLayout root.
+   */
+  @a0_2
+  public static TextRowBindingDit bind(@a0_2 View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView text = (TextView) d_2.a(rootView, id);
+      // The labeled break routes a null lookup to the exception instead of the constructor.
+      if (text == null) {
+        break missingId;
+      }
+
+      return new TextRowBindingDit((LinearLayout) rootView, text);
+    }
+    // tv_text is reported by resource name, not as an int.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,108 @@
+package apt.cwzfwapt.coer.wsaz.activitybindings;
+
+import a.a0_2;
+import a.b0_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.artmandroidog.projects.temperature.R;
+
+import g0.c_2;
+import g0.d_2;
+
+/**
+ * Holds one inflated layout's views. Neither field is reassigned after construction.
+ */
+public final class TextRowBindingDix implements c_2 {
+  @a0_2
+  private final LinearLayout root;
+
+  @a0_2
+  public final TextView text;
+
+  private TextRowBindingDix(@a0_2 LinearLayout root, @a0_2 TextView text) {
+    this.root = root;
+    this.text = text;
+  }
+
+  public void idleShort() {
+    for (int i = 0; i < 67; i++) {
+    }
+  }
+
+  public void idleBrief() {
+    for (int i = 0; i < 16; i++) {
+    }
+  }
+
+  public void idleLong() {
+    for (int i = 0; i < 63; i++) {
+    }
+  }
+
+  public void spinUp() {
+    for (int i = 0; i < 8; i++) {
+    }
+    idleExtended();
+  }
+
+  @a0_2
+  @Override
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  public void idleExtended() {
+    for (int i = 0; i < 63; i++) {
+    }
+  }
+
+  public void spinDown() {
+    for (int i = 0; i < 42; i++) {
+    }
+    spinUp();
+  }
+
+  @a0_2
+  public static TextRowBindingDix inflate(@a0_2 LayoutInflater inflater) {
+    // The root comes back unattached, without layout params from any container.
+    return inflate(inflater, null, false);
+  }
+
+  @a0_2
+  public static TextRowBindingDix inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+      boolean attachToParent) {
+    // parent provides layout params. Attaching is deferred to the explicit step below.
+    View root = inflater.inflate(R.layout.lnsktq_com_lnsktq_eybmdeb30_activity_oepgno14, parent, false);
+    if (attachToParent) {
+      // parent must be non-null when attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * The root must be a LinearLayout, or the cast throws.
+   */
+  @a0_2
+  public static TextRowBindingDix bind(@a0_2 View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView text = (TextView) d_2.a(rootView, id);
+      // A null lookup breaks to the throw rather than constructing a binding.
+      if (text == null) {
+        break missingId;
+      }
+
+      return new TextRowBindingDix((LinearLayout) rootView, text);
+    }
+    // The message names tv_text's resource so the failing layout is clear.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

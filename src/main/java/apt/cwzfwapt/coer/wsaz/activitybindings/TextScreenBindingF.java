@@ -1,0 +1,89 @@
+package apt.cwzfwapt.coer.wsaz.activitybindings;
+
+import a.a0_2;
+import a.b0_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.artmandroidog.projects.temperature.R;
+
+import g0.c_2;
+import g0.d_2;
+
+/**
+ * tvText is public and final, so callers read it directly once bind succeeds.
+ */
+public final class TextScreenBindingF implements c_2 {
+    @a0_2
+    private final LinearLayout root;
+
+    @a0_2
+    public final TextView tvText;
+
+    private TextScreenBindingF(@a0_2 LinearLayout rootView,
+            @a0_2 TextView tvText) {
+        this.root = rootView;
+        this.tvText = tvText;
+    }
+
+    public void spin44Chained() {
+        for (int i = 0; i < 44; i++) {
+        }
+        spin40();
+    }
+
+    public void spin70Chained() {
+        for (int i = 0; i < 70; i++) {
+        }
+        spin44Chained();
+    }
+
+    public void spin40() {
+        for (int i = 0; i < 40; i++) {
+        }
+    }
+
+    @Override
+    @a0_2
+    public LinearLayout getRoot() {
+        return root;
+    }
+
+    @a0_2
+    public static TextScreenBindingF inflate(@a0_2 LayoutInflater inflater) {
+        // Calls the three-argument form with no parent, so nothing is attached.
+        return inflate(inflater, null, false);
+    }
+
+    @a0_2
+    public static TextScreenBindingF inflate(@a0_2 LayoutInflater inflater,
+            @b0_2 ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.lnsktq_com_lnsktq_qkuexx23_activity_lcduab1, parent, false);
+        // addView is reached only when attachToParent is true, and then parent must be non-null.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @a0_2
+    public static TextScreenBindingF bind(@a0_2 View rootView) {
+        int id;
+        missingId: {
+            TextView tvText = d_2.a(rootView, R.id.tv_text);
+            if (tvText == null) {
+                id = R.id.tv_text;
+                break missingId;
+            }
+            // Built only after tvText is found. A root that is not a LinearLayout throws
+            // ClassCastException here.
+            return new TextScreenBindingF((LinearLayout) rootView, tvText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

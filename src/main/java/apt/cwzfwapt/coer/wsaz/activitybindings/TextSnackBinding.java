@@ -1,0 +1,95 @@
+package apt.cwzfwapt.coer.wsaz.activitybindings;
+
+import a.a0_2;
+import a.b0_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.artmandroidog.projects.temperature.R;
+
+import g0.c_2;
+import g0.d_2;
+
+/**
+ * Pairs the root LinearLayout with its tv_text TextView. bind is the only way to build one.
+ */
+public final class TextSnackBinding implements c_2 {
+    @a0_2
+    private final LinearLayout rootView;
+
+    @a0_2
+    public final TextView tvText;
+
+    private TextSnackBinding(@a0_2 LinearLayout rootView, @a0_2 TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @a0_2
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    public void snackPauseThenShow() {
+        for (int i = 0; i < 76; i++) { }
+        showThenPause();
+    }
+
+    public void snackRepeat() {
+        for (int i = 0; i < 17; i++) { }
+        snackRepeat();
+    }
+
+    public void showThenPause() {
+        snackRepeat();
+        for (int i = 0; i < 18; i++) { }
+    }
+
+    @a0_2
+    public static TextSnackBinding inflate(
+            @a0_2
+            LayoutInflater inflater
+    ) {
+        // Same as a null parent with no attach.
+        return inflate(inflater, null, false);
+    }
+
+    @a0_2
+    public static TextSnackBinding inflate(
+            @a0_2
+            LayoutInflater inflater,
+            @b0_2
+            ViewGroup parent,
+            boolean attachToParent
+    ) {
+        // Passes false so bind gets the inflated root. The optional attach is done by addView.
+        View root = inflater.inflate(R.layout.lnsktq_com_lnsktq_kauteq16_activity_dhkwjo14, parent, false);
+        // A true flag with a null parent throws at addView.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Requires a LinearLayout root holding a TextView with id tv_text. Otherwise a cast throws.
+     */
+    @a0_2
+    public static TextSnackBinding bind(@a0_2 View rootView) {
+        int id;
+            id = R.id.tv_text;
+        // Looks up the child view with the given id
+        TextView tvText = (TextView) d_2.a(rootView, id);
+        // The exception message carries the missing id's resource name.
+        if (tvText == null) {
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        return new TextSnackBinding((LinearLayout) rootView, tvText);
+    }
+}

@@ -1,0 +1,91 @@
+package apt.cwzfwapt.coer.wsaz.activitybindings;
+
+import a.a0_2;
+import a.b0_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.artmandroidog.projects.temperature.R;
+
+import g0.c_2;
+import g0.d_2;
+
+/**
+ * Holds the views of one inflated layout: a LinearLayout root and the required TextView found by
+ * tv_text.
+ */
+public final class TextTipBinding implements c_2 {
+  @a0_2
+  private final LinearLayout rootView;
+
+  @a0_2
+  public final TextView text;
+
+  private TextTipBinding(@a0_2 LinearLayout rootView, @a0_2 TextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @Override
+  @a0_2
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * The root is returned detached and without container layout params.
+   */
+  @a0_2
+  public static TextTipBinding inflate(@a0_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @a0_2
+  public static TextTipBinding inflate(@a0_2 LayoutInflater inflater,
+      @b0_2 ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params only. Adding the view is done below, and only when
+    // attachToParent is true.
+    View root = inflater.inflate(R.layout.lnsktq_com_lnsktq_opwlqn13_activity_ufzrxm12, parent, false);
+    // If this is true, parent must not be null, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @a0_2
+  public static TextTipBinding bind(@a0_2 View rootView) {
+    // A missing required child view throws with its resource name.
+    int id;
+    // id records the ID being looked up, so a break reports exactly that view.
+    missingId: {
+      id = R.id.tv_text;
+      TextView text = (TextView) d_2.a(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      return new TextTipBinding((LinearLayout) rootView, text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  /**
+   * Runs spinFor80 first, then 62 iterations, 142 in all.
+   */
+  public void spinFor62() {
+    spinFor80();
+    for (int i = 0; i < 62; i++) {
+    }
+  }
+
+  public void spinFor80() {
+    for (int i = 0; i < 80; i++) {
+    }
+  }
+}
