@@ -1,7 +1,7 @@
 package app.layouts;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,68 +9,68 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import apt.cwzfwapt.coer.wsaz.activitybindings.AppResources;
+import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for animated_image: two required ImageViews, a static one and an animated one, under a
  * FrameLayout root.
  */
-public final class AnimatedImageBinding implements c_2 {
-    @a0_2
+public final class AnimatedImageBinding implements ViewBinding {
+    @NonNull
     private final FrameLayout root;
 
-    @a0_2
+    @NonNull
     public final ImageView imageView;
 
-    @a0_2
+    @NonNull
     public final ImageView imageViewAnim;
 
-    private AnimatedImageBinding(@a0_2 FrameLayout rootView, @a0_2 ImageView viewImageView,
-            @a0_2 ImageView viewImageViewAnim) {
+    private AnimatedImageBinding(@NonNull FrameLayout rootView, @NonNull ImageView viewImageView,
+            @NonNull ImageView viewImageViewAnim) {
         this.root = rootView;
         this.imageView = viewImageView;
         this.imageViewAnim = viewImageViewAnim;
     }
 
     @Override
-    @a0_2
+    @NonNull
     public FrameLayout getRoot() {
         return root;
     }
 
-    @a0_2
-    public static AnimatedImageBinding inflate(@a0_2 LayoutInflater inflater) {
+    @NonNull
+    public static AnimatedImageBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @a0_2
-    public static AnimatedImageBinding inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+    @NonNull
+    public static AnimatedImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // parent only provides layout params and must be non-null if attachToParent is true.
-        View root = inflater.inflate(AppResources.layout.animated_image, parent, false);
+        View root = inflater.inflate(R.layout.animated_image, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
         return bind(root);
     }
 
-    @a0_2
-    public static AnimatedImageBinding bind(@a0_2 View rootView) {
+    @NonNull
+    public static AnimatedImageBinding bind(@NonNull View rootView) {
         int id;
         // On the first missing child the block is left with id still naming it. If view_ImageView
         // is absent, view_ImageViewAnim is never searched.
         missingId: {
-            id = AppResources.id.view_ImageView;
-            ImageView viewImageView = (ImageView) d_2.a(rootView, id);
+            id = R.id.view_ImageView;
+            ImageView viewImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (viewImageView == null) {
                 break missingId;
             }
 
-            id = AppResources.id.view_ImageViewAnim;
-            ImageView viewImageViewAnim = (ImageView) d_2.a(rootView, id);
+            id = R.id.view_ImageViewAnim;
+            ImageView viewImageViewAnim = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (viewImageViewAnim == null) {
                 break missingId;
             }

@@ -1,55 +1,55 @@
 package app.layouts;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import apt.cwzfwapt.coer.wsaz.activitybindings.AppResources;
+import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
 /**
  * Binding for a layout whose single view is its ImageView root, with no children bound.
  */
-public final class AvatarImageBinding implements c_2 {
-    @a0_2
+public final class AvatarImageBinding implements ViewBinding {
+    @NonNull
     private final ImageView root;
 
-    private AvatarImageBinding(@a0_2 ImageView rootView) {
+    private AvatarImageBinding(@NonNull ImageView rootView) {
         this.root = rootView;
     }
 
     @Override
-    @a0_2
+    @NonNull
     public ImageView getRoot() {
         return root;
     }
 
-    @a0_2
-    public static AvatarImageBinding inflate(@a0_2 LayoutInflater inflater) {
+    @NonNull
+    public static AvatarImageBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @a0_2
-    public static AvatarImageBinding inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+    @NonNull
+    public static AvatarImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // parent only shapes the layout params; attaching happens below, which needs a non-null
         // parent.
-        View root = inflater.inflate(AppResources.layout.avatar_image, parent, false);
+        View root = inflater.inflate(R.layout.avatar_image, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
         return bind(root);
     }
 
-    @a0_2
-    public static AvatarImageBinding bind(@a0_2 View rootView) {
+    @NonNull
+    public static AvatarImageBinding bind(@NonNull View rootView) {
         // A null root fails here with the message "rootView". A root that is not an ImageView
         // fails at the cast below.
         Objects.requireNonNull(rootView, "rootView");

@@ -1,54 +1,54 @@
 package app.layouts;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import apt.cwzfwapt.coer.wsaz.activitybindings.AppResources;
+import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
 /**
  * Binding for caption_text, whose whole layout is one TextView root with nothing else to find.
  */
-public final class CaptionTextBinding implements c_2 {
-    @a0_2
+public final class CaptionTextBinding implements ViewBinding {
+    @NonNull
     private final TextView root;
 
-    private CaptionTextBinding(@a0_2 TextView rootView) {
+    private CaptionTextBinding(@NonNull TextView rootView) {
         this.root = rootView;
     }
 
     @Override
-    @a0_2
+    @NonNull
     public TextView getRoot() {
         return root;
     }
 
-    @a0_2
-    public static CaptionTextBinding inflate(@a0_2 LayoutInflater inflater) {
+    @NonNull
+    public static CaptionTextBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @a0_2
-    public static CaptionTextBinding inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+    @NonNull
+    public static CaptionTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // parent is used for layout params only and must not be null if attachToParent is true.
-        View root = inflater.inflate(AppResources.layout.caption_text, parent, false);
+        View root = inflater.inflate(R.layout.caption_text, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
         return bind(root);
     }
 
-    @a0_2
-    public static CaptionTextBinding bind(@a0_2 View rootView) {
+    @NonNull
+    public static CaptionTextBinding bind(@NonNull View rootView) {
         // A null root fails here with the message "rootView". A wrong root type fails at the cast
         // with ClassCastException.
         Objects.requireNonNull(rootView, "rootView");

@@ -1,7 +1,7 @@
 package app.layouts;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,36 +11,36 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import apt.cwzfwapt.coer.wsaz.activitybindings.AppResources;
-import g0.c_2;
-import g0.d_2;
+import com.artmandroidog.projects.temperature.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the error_page layout. contentLayout and the root are the same object, so
  * only four views are looked up.
  */
-public final class ErrorPageBinding implements c_2 {
-  @a0_2
+public final class ErrorPageBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @a0_2
+  @NonNull
   public final ConstraintLayout contentLayout;
 
-  @a0_2
+  @NonNull
   public final ImageView background;
 
-  @a0_2
+  @NonNull
   public final TextView button;
 
-  @a0_2
+  @NonNull
   public final ImageView logo;
 
-  @a0_2
+  @NonNull
   public final TextView message;
 
-  private ErrorPageBinding(@a0_2 ConstraintLayout rootView,
-      @a0_2 ConstraintLayout layoutErrorUnify, @a0_2 ImageView viewBackground,
-      @a0_2 TextView viewButton, @a0_2 ImageView viewLogo, @a0_2 TextView viewMessage) {
+  private ErrorPageBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout layoutErrorUnify, @NonNull ImageView viewBackground,
+      @NonNull TextView viewButton, @NonNull ImageView viewLogo, @NonNull TextView viewMessage) {
     this.rootView = rootView;
     this.contentLayout = layoutErrorUnify;
     this.background = viewBackground;
@@ -50,23 +50,23 @@ public final class ErrorPageBinding implements c_2 {
   }
 
   @Override
-  @a0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @a0_2
-  public static ErrorPageBinding inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ErrorPageBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the layout parameters set on the root in the layout file are dropped.
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static ErrorPageBinding inflate(@a0_2 LayoutInflater inflater,
-      @b0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ErrorPageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps root as the inflated layout. A parent, when given, still supplies layout
     // parameters.
-    View root = inflater.inflate(AppResources.layout.error_page, parent, false);
+    View root = inflater.inflate(R.layout.error_page, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -74,34 +74,34 @@ public final class ErrorPageBinding implements c_2 {
     return bind(root);
   }
 
-  @a0_2
-  public static ErrorPageBinding bind(@a0_2 View rootView) {
+  @NonNull
+  public static ErrorPageBinding bind(@NonNull View rootView) {
     // Each lookup records its ID so that a missing view can be reported by name.
     int id;
     missingId: {
       // The root layout itself is also exposed as the content layout.
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
-      id = AppResources.id.view_Background;
-      ImageView background = (ImageView) d_2.a(rootView, id);
+      id = R.id.view_Background;
+      ImageView background = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
       }
 
-      id = AppResources.id.view_Button;
-      TextView button = (TextView) d_2.a(rootView, id);
+      id = R.id.view_Button;
+      TextView button = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = AppResources.id.view_Logo;
-      ImageView logo = (ImageView) d_2.a(rootView, id);
+      id = R.id.view_Logo;
+      ImageView logo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
-      id = AppResources.id.view_Message;
-      TextView message = (TextView) d_2.a(rootView, id);
+      id = R.id.view_Message;
+      TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package app.layouts;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,66 +11,66 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import apt.cwzfwapt.coer.wsaz.activitybindings.AppResources;
+import com.artmandroidog.projects.temperature.R;
 import com.weather.app.main.ui.Hour24ScrollView;
 import com.weather.app.main.ui.Hour24WeatherView;
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the hour24_forecast layout. The root is a FrameLayout; parentLayout is a
  * separate ConstraintLayout found inside it. Only bind creates an instance, after all twelve views
  * are found, so no field is ever null.
  */
-public final class Hour24ForecastBinding implements c_2 {
-  @a0_2
+public final class Hour24ForecastBinding implements ViewBinding {
+  @NonNull
   private final FrameLayout rootView;
 
-  @a0_2
+  @NonNull
   public final ConstraintLayout parentLayout;
 
-  @a0_2
+  @NonNull
   public final Hour24ScrollView scrollView;
 
-  @a0_2
+  @NonNull
   public final TextView sunriseText;
 
-  @a0_2
+  @NonNull
   public final TextView sunsetText;
 
-  @a0_2
+  @NonNull
   public final TextView titleText;
 
-  @a0_2
+  @NonNull
   public final TextView aqiText;
 
-  @a0_2
+  @NonNull
   public final TextView highTempText;
 
-  @a0_2
+  @NonNull
   public final TextView lowTempText;
 
-  @a0_2
+  @NonNull
   public final TextView windText;
 
-  @a0_2
+  @NonNull
   public final TextView descText;
 
-  @a0_2
+  @NonNull
   public final TextView nowText;
 
-  @a0_2
+  @NonNull
   public final View guideView;
 
-  @a0_2
+  @NonNull
   public final Hour24WeatherView hourlyView;
 
-  private Hour24ForecastBinding(@a0_2 FrameLayout rootView,
-      @a0_2 ConstraintLayout hour24Parent, @a0_2 Hour24ScrollView hour24ScrollView,
-      @a0_2 TextView hour24Sunrise, @a0_2 TextView hour24Sunset, @a0_2 TextView hour24TitleText,
-      @a0_2 TextView tv24AqiText, @a0_2 TextView tv24HiTemp, @a0_2 TextView tv24LowTemp,
-      @a0_2 TextView tv24WindText, @a0_2 TextView tvDesc, @a0_2 TextView tvNow,
-      @a0_2 View vGuild, @a0_2 Hour24WeatherView weatherHour24) {
+  private Hour24ForecastBinding(@NonNull FrameLayout rootView,
+      @NonNull ConstraintLayout hour24Parent, @NonNull Hour24ScrollView hour24ScrollView,
+      @NonNull TextView hour24Sunrise, @NonNull TextView hour24Sunset, @NonNull TextView hour24TitleText,
+      @NonNull TextView tv24AqiText, @NonNull TextView tv24HiTemp, @NonNull TextView tv24LowTemp,
+      @NonNull TextView tv24WindText, @NonNull TextView tvDesc, @NonNull TextView tvNow,
+      @NonNull View vGuild, @NonNull Hour24WeatherView weatherHour24) {
     this.rootView = rootView;
     this.parentLayout = hour24Parent;
     this.scrollView = hour24ScrollView;
@@ -88,23 +88,23 @@ public final class Hour24ForecastBinding implements c_2 {
   }
 
   @Override
-  @a0_2
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @a0_2
-  public static Hour24ForecastBinding inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static Hour24ForecastBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so the root's layout parameters from the layout file are not applied.
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static Hour24ForecastBinding inflate(@a0_2 LayoutInflater inflater,
-      @b0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static Hour24ForecastBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches, so root stays the inflated FrameLayout rather than parent. A
     // non-null parent still supplies layout parameters.
-    View root = inflater.inflate(AppResources.layout.hour24_forecast, parent, false);
+    View root = inflater.inflate(R.layout.hour24_forecast, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);
@@ -112,90 +112,90 @@ public final class Hour24ForecastBinding implements c_2 {
     return bind(root);
   }
 
-  @a0_2
-  public static Hour24ForecastBinding bind(@a0_2 View rootView) {
+  @NonNull
+  public static Hour24ForecastBinding bind(@NonNull View rootView) {
     // Each lookup records its ID so that a missing view can be reported by name.
     int id;
     // The twelve lookups run in field order, and the first null ends the block. Only that view's
     // ID is reported, even if later ones are also absent.
     missingId: {
-      id = AppResources.id.hour24_parent;
-      ConstraintLayout parentLayout = (ConstraintLayout) d_2.a(rootView, id);
+      id = R.id.hour24_parent;
+      ConstraintLayout parentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (parentLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.hour24_scroll_view;
+      id = R.id.hour24_scroll_view;
       // A view of another type under this ID throws ClassCastException here, not the missing-view
       // exception.
-      Hour24ScrollView scrollView = (Hour24ScrollView) d_2.a(rootView, id);
+      Hour24ScrollView scrollView = (Hour24ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = AppResources.id.hour24_sunrise;
-      TextView sunriseText = (TextView) d_2.a(rootView, id);
+      id = R.id.hour24_sunrise;
+      TextView sunriseText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sunriseText == null) {
         break missingId;
       }
 
-      id = AppResources.id.hour24_sunset;
-      TextView sunsetText = (TextView) d_2.a(rootView, id);
+      id = R.id.hour24_sunset;
+      TextView sunsetText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sunsetText == null) {
         break missingId;
       }
 
-      id = AppResources.id.hour24_title_text;
-      TextView titleText = (TextView) d_2.a(rootView, id);
+      id = R.id.hour24_title_text;
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_24_aqi_text;
-      TextView aqiText = (TextView) d_2.a(rootView, id);
+      id = R.id.tv_24_aqi_text;
+      TextView aqiText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (aqiText == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_24_hi_temp;
-      TextView highTempText = (TextView) d_2.a(rootView, id);
+      id = R.id.tv_24_hi_temp;
+      TextView highTempText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (highTempText == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_24_low_temp;
-      TextView lowTempText = (TextView) d_2.a(rootView, id);
+      id = R.id.tv_24_low_temp;
+      TextView lowTempText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lowTempText == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_24_wind_text;
-      TextView windText = (TextView) d_2.a(rootView, id);
+      id = R.id.tv_24_wind_text;
+      TextView windText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (windText == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_desc;
-      TextView descText = (TextView) d_2.a(rootView, id);
+      id = R.id.tv_desc;
+      TextView descText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descText == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_now;
-      TextView nowText = (TextView) d_2.a(rootView, id);
+      id = R.id.tv_now;
+      TextView nowText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nowText == null) {
         break missingId;
       }
 
-      id = AppResources.id.v_guild;
+      id = R.id.v_guild;
       // Not cast, so any view type is accepted under v_guild; only its presence is required.
-      View guideView = d_2.a(rootView, id);
+      View guideView = ViewBindings.findChildViewById(rootView, id);
       if (guideView == null) {
         break missingId;
       }
 
-      id = AppResources.id.weather_hour24;
-      Hour24WeatherView hourlyView = (Hour24WeatherView) d_2.a(rootView, id);
+      id = R.id.weather_hour24;
+      Hour24WeatherView hourlyView = (Hour24WeatherView) ViewBindings.findChildViewById(rootView, id);
       if (hourlyView == null) {
         break missingId;
       }

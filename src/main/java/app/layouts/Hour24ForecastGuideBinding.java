@@ -1,7 +1,7 @@
 package app.layouts;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,66 +11,66 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import apt.cwzfwapt.coer.wsaz.activitybindings.AppResources;
+import com.artmandroidog.projects.temperature.R;
 import com.weather.app.main.ui.Hour24ScrollView;
 import com.weather.app.main.ui.Hour24WeatherView;
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the hour24_forecast_guide layout. Compared with Hour24ForecastBinding, it
  * adds scrollGuideView and has no nowText, so this layout need not contain tv_now. The root is a
  * FrameLayout, and only bind constructs an instance, once all twelve views are found.
  */
-public final class Hour24ForecastGuideBinding implements c_2 {
-  @a0_2
+public final class Hour24ForecastGuideBinding implements ViewBinding {
+  @NonNull
   private final FrameLayout rootView;
 
-  @a0_2
+  @NonNull
   public final ConstraintLayout parentLayout;
 
-  @a0_2
+  @NonNull
   public final Hour24ScrollView scrollView;
 
-  @a0_2
+  @NonNull
   public final View scrollGuideView;
 
-  @a0_2
+  @NonNull
   public final TextView sunriseText;
 
-  @a0_2
+  @NonNull
   public final TextView sunsetText;
 
-  @a0_2
+  @NonNull
   public final TextView titleText;
 
-  @a0_2
+  @NonNull
   public final TextView aqiText;
 
-  @a0_2
+  @NonNull
   public final TextView highTempText;
 
-  @a0_2
+  @NonNull
   public final TextView lowTempText;
 
-  @a0_2
+  @NonNull
   public final TextView windText;
 
-  @a0_2
+  @NonNull
   public final TextView descText;
 
-  @a0_2
+  @NonNull
   public final View guideView;
 
-  @a0_2
+  @NonNull
   public final Hour24WeatherView hourlyView;
 
-  private Hour24ForecastGuideBinding(@a0_2 FrameLayout rootView,
-      @a0_2 ConstraintLayout hour24Parent, @a0_2 Hour24ScrollView hour24ScrollView,
-      @a0_2 View hour24ScrollViewGuile, @a0_2 TextView hour24Sunrise, @a0_2 TextView hour24Sunset,
-      @a0_2 TextView hour24TitleText, @a0_2 TextView tv24AqiText, @a0_2 TextView tv24HiTemp,
-      @a0_2 TextView tv24LowTemp, @a0_2 TextView tv24WindText, @a0_2 TextView tvDesc,
-      @a0_2 View vGuild, @a0_2 Hour24WeatherView weatherHour24) {
+  private Hour24ForecastGuideBinding(@NonNull FrameLayout rootView,
+      @NonNull ConstraintLayout hour24Parent, @NonNull Hour24ScrollView hour24ScrollView,
+      @NonNull View hour24ScrollViewGuile, @NonNull TextView hour24Sunrise, @NonNull TextView hour24Sunset,
+      @NonNull TextView hour24TitleText, @NonNull TextView tv24AqiText, @NonNull TextView tv24HiTemp,
+      @NonNull TextView tv24LowTemp, @NonNull TextView tv24WindText, @NonNull TextView tvDesc,
+      @NonNull View vGuild, @NonNull Hour24WeatherView weatherHour24) {
     this.rootView = rootView;
     this.parentLayout = hour24Parent;
     this.scrollView = hour24ScrollView;
@@ -88,23 +88,23 @@ public final class Hour24ForecastGuideBinding implements c_2 {
   }
 
   @Override
-  @a0_2
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @a0_2
-  public static Hour24ForecastGuideBinding inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static Hour24ForecastGuideBinding inflate(@NonNull LayoutInflater inflater) {
     // Without a parent, the root's layout parameters from the layout file are ignored.
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static Hour24ForecastGuideBinding inflate(@a0_2 LayoutInflater inflater,
-      @b0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static Hour24ForecastGuideBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps root as the inflated FrameLayout instead of parent. A given parent still
     // provides layout parameters.
-    View root = inflater.inflate(AppResources.layout.hour24_forecast_guide, parent, false);
+    View root = inflater.inflate(R.layout.hour24_forecast_guide, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true, or this throws
       // NullPointerException.
@@ -113,91 +113,91 @@ public final class Hour24ForecastGuideBinding implements c_2 {
     return bind(root);
   }
 
-  @a0_2
-  public static Hour24ForecastGuideBinding bind(@a0_2 View rootView) {
+  @NonNull
+  public static Hour24ForecastGuideBinding bind(@NonNull View rootView) {
     // Each lookup records its ID so that a missing view can be reported by name.
     int id;
     // Lookups run in field order and stop at the first null. id then names that view for the
     // exception. If several views are absent, reordering the lookups changes which ID is reported.
     missingId: {
-      id = AppResources.id.hour24_parent;
-      ConstraintLayout parentLayout = (ConstraintLayout) d_2.a(rootView, id);
+      id = R.id.hour24_parent;
+      ConstraintLayout parentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (parentLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.hour24_scroll_view;
+      id = R.id.hour24_scroll_view;
       // If this ID belongs to a view that is not a Hour24ScrollView, the cast throws
       // ClassCastException rather than reporting a missing view.
-      Hour24ScrollView scrollView = (Hour24ScrollView) d_2.a(rootView, id);
+      Hour24ScrollView scrollView = (Hour24ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = AppResources.id.hour24_scroll_view_guile;
+      id = R.id.hour24_scroll_view_guile;
       // Not cast: any view type under hour24_scroll_view_guile is accepted. The same holds for
       // v_guild below.
-      View scrollGuideView = d_2.a(rootView, id);
+      View scrollGuideView = ViewBindings.findChildViewById(rootView, id);
       if (scrollGuideView == null) {
         break missingId;
       }
 
-      id = AppResources.id.hour24_sunrise;
-      TextView sunriseText = (TextView) d_2.a(rootView, id);
+      id = R.id.hour24_sunrise;
+      TextView sunriseText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sunriseText == null) {
         break missingId;
       }
 
-      id = AppResources.id.hour24_sunset;
-      TextView sunsetText = (TextView) d_2.a(rootView, id);
+      id = R.id.hour24_sunset;
+      TextView sunsetText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sunsetText == null) {
         break missingId;
       }
 
-      id = AppResources.id.hour24_title_text;
-      TextView titleText = (TextView) d_2.a(rootView, id);
+      id = R.id.hour24_title_text;
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_24_aqi_text;
-      TextView aqiText = (TextView) d_2.a(rootView, id);
+      id = R.id.tv_24_aqi_text;
+      TextView aqiText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (aqiText == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_24_hi_temp;
-      TextView highTempText = (TextView) d_2.a(rootView, id);
+      id = R.id.tv_24_hi_temp;
+      TextView highTempText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (highTempText == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_24_low_temp;
-      TextView lowTempText = (TextView) d_2.a(rootView, id);
+      id = R.id.tv_24_low_temp;
+      TextView lowTempText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lowTempText == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_24_wind_text;
-      TextView windText = (TextView) d_2.a(rootView, id);
+      id = R.id.tv_24_wind_text;
+      TextView windText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (windText == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_desc;
-      TextView descText = (TextView) d_2.a(rootView, id);
+      id = R.id.tv_desc;
+      TextView descText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descText == null) {
         break missingId;
       }
 
-      id = AppResources.id.v_guild;
-      View guideView = d_2.a(rootView, id);
+      id = R.id.v_guild;
+      View guideView = ViewBindings.findChildViewById(rootView, id);
       if (guideView == null) {
         break missingId;
       }
 
-      id = AppResources.id.weather_hour24;
-      Hour24WeatherView hourlyView = (Hour24WeatherView) d_2.a(rootView, id);
+      id = R.id.weather_hour24;
+      Hour24WeatherView hourlyView = (Hour24WeatherView) ViewBindings.findChildViewById(rootView, id);
       if (hourlyView == null) {
         break missingId;
       }

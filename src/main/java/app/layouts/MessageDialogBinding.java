@@ -1,7 +1,7 @@
 package app.layouts;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,32 +11,32 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import apt.cwzfwapt.coer.wsaz.activitybindings.AppResources;
-import g0.c_2;
-import g0.d_2;
+import com.artmandroidog.projects.temperature.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the four views of the message_dialog layout. Only bind creates an instance, and only after
  * every view is found, so no field is ever null.
  */
-public final class MessageDialogBinding implements c_2 {
-  @a0_2
+public final class MessageDialogBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @a0_2
+  @NonNull
   public final ImageView logo;
 
-  @a0_2
+  @NonNull
   public final TextView message;
 
-  @a0_2
+  @NonNull
   public final TextView ok;
 
-  @a0_2
+  @NonNull
   public final TextView title;
 
-  private MessageDialogBinding(@a0_2 ConstraintLayout rootView, @a0_2 ImageView viewLogo,
-      @a0_2 TextView viewMessage, @a0_2 TextView viewOk, @a0_2 TextView viewTitle) {
+  private MessageDialogBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView viewLogo,
+      @NonNull TextView viewMessage, @NonNull TextView viewOk, @NonNull TextView viewTitle) {
     this.rootView = rootView;
     this.logo = viewLogo;
     this.message = viewMessage;
@@ -45,24 +45,24 @@ public final class MessageDialogBinding implements c_2 {
   }
 
   @Override
-  @a0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @a0_2
-  public static MessageDialogBinding inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static MessageDialogBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the layout parameters declared on the root in the layout file are not
     // applied.
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static MessageDialogBinding inflate(@a0_2 LayoutInflater inflater,
-      @b0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static MessageDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches, so root is always the layout's own top view rather than parent. A
     // non-null parent still supplies the root's layout parameters.
-    View root = inflater.inflate(AppResources.layout.message_dialog, parent, false);
+    View root = inflater.inflate(R.layout.message_dialog, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true but parent is null.
       parent.addView(root);
@@ -70,32 +70,32 @@ public final class MessageDialogBinding implements c_2 {
     return bind(root);
   }
 
-  @a0_2
-  public static MessageDialogBinding bind(@a0_2 View rootView) {
+  @NonNull
+  public static MessageDialogBinding bind(@NonNull View rootView) {
     // Each lookup records its ID so that a missing view can be reported by name.
     int id;
     // Lookups stop at the first missing view, so only that one is named in the exception.
     missingId: {
-      id = AppResources.id.view_Logo;
-      ImageView logo = (ImageView) d_2.a(rootView, id);
+      id = R.id.view_Logo;
+      ImageView logo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
-      id = AppResources.id.view_Message;
-      TextView message = (TextView) d_2.a(rootView, id);
+      id = R.id.view_Message;
+      TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
-      id = AppResources.id.view_Ok;
-      TextView ok = (TextView) d_2.a(rootView, id);
+      id = R.id.view_Ok;
+      TextView ok = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ok == null) {
         break missingId;
       }
 
-      id = AppResources.id.view_Title;
-      TextView title = (TextView) d_2.a(rootView, id);
+      id = R.id.view_Title;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

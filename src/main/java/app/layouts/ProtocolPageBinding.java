@@ -1,7 +1,7 @@
 package app.layouts;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,44 +12,44 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import apt.cwzfwapt.coer.wsaz.activitybindings.AppResources;
-import g0.c_2;
-import g0.d_2;
+import com.artmandroidog.projects.temperature.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the seven views of the protocol_page layout, with the same fields as
  * ProtocolDialogBinding. Only bind constructs it, after every view has been found, so all fields
  * are non-null.
  */
-public final class ProtocolPageBinding implements c_2 {
-  @a0_2
+public final class ProtocolPageBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @a0_2
+  @NonNull
   public final ConstraintLayout contentLayout;
 
-  @a0_2
+  @NonNull
   public final ScrollView scrollView;
 
-  @a0_2
+  @NonNull
   public final TextView topText;
 
-  @a0_2
+  @NonNull
   public final ImageView closeIcon;
 
-  @a0_2
+  @NonNull
   public final TextView exitButton;
 
-  @a0_2
+  @NonNull
   public final TextView nextButton;
 
-  @a0_2
+  @NonNull
   public final TextView protocolText;
 
-  private ProtocolPageBinding(@a0_2 ConstraintLayout rootView,
-      @a0_2 ConstraintLayout layoutContent, @a0_2 ScrollView scroll,
-      @a0_2 TextView tvTop, @a0_2 ImageView viewClose, @a0_2 TextView viewExit,
-      @a0_2 TextView viewPNext, @a0_2 TextView viewProtocol) {
+  private ProtocolPageBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout layoutContent, @NonNull ScrollView scroll,
+      @NonNull TextView tvTop, @NonNull ImageView viewClose, @NonNull TextView viewExit,
+      @NonNull TextView viewPNext, @NonNull TextView viewProtocol) {
     this.rootView = rootView;
     this.contentLayout = layoutContent;
     this.scrollView = scroll;
@@ -61,23 +61,23 @@ public final class ProtocolPageBinding implements c_2 {
   }
 
   @Override
-  @a0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @a0_2
-  public static ProtocolPageBinding inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ProtocolPageBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so the root's layout parameters from the layout file are not applied.
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static ProtocolPageBinding inflate(@a0_2 LayoutInflater inflater,
-      @b0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ProtocolPageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches, which keeps root the layout's top view instead of parent. A given
     // parent still provides layout parameters.
-    View root = inflater.inflate(AppResources.layout.protocol_page, parent, false);
+    View root = inflater.inflate(R.layout.protocol_page, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -85,51 +85,51 @@ public final class ProtocolPageBinding implements c_2 {
     return bind(root);
   }
 
-  @a0_2
-  public static ProtocolPageBinding bind(@a0_2 View rootView) {
+  @NonNull
+  public static ProtocolPageBinding bind(@NonNull View rootView) {
     // Each lookup records its ID so that a missing view can be reported by name.
     int id;
     // Lookups run in field order and the first null leaves the block. id then holds that view's ID
     // for the exception.
     missingId: {
-      id = AppResources.id.layout_Content;
-      ConstraintLayout contentLayout = (ConstraintLayout) d_2.a(rootView, id);
+      id = R.id.layout_Content;
+      ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.scroll;
-      ScrollView scrollView = (ScrollView) d_2.a(rootView, id);
+      id = R.id.scroll;
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_top;
-      TextView topText = (TextView) d_2.a(rootView, id);
+      id = R.id.tv_top;
+      TextView topText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (topText == null) {
         break missingId;
       }
 
-      id = AppResources.id.view_Close;
-      ImageView closeIcon = (ImageView) d_2.a(rootView, id);
+      id = R.id.view_Close;
+      ImageView closeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.view_Exit;
-      TextView exitButton = (TextView) d_2.a(rootView, id);
+      id = R.id.view_Exit;
+      TextView exitButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (exitButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.view_P_Next;
-      TextView nextButton = (TextView) d_2.a(rootView, id);
+      id = R.id.view_P_Next;
+      TextView nextButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.view_Protocol;
-      TextView protocolText = (TextView) d_2.a(rootView, id);
+      id = R.id.view_Protocol;
+      TextView protocolText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (protocolText == null) {
         break missingId;
       }

@@ -1,41 +1,41 @@
 package app.layouts;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import apt.cwzfwapt.coer.wsaz.activitybindings.AppResources;
+import com.artmandroidog.projects.temperature.R;
 import app.weather.core.ui.activitybindings.ColorLevelView;
 import app.weather.core.ui.activitybindings.MinutesRainfallPlayButtonView;
 import app.weather.core.ui.activitybindings.MinutesRainfallPlayView;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for rainfall_player: a FrameLayout root with three required custom views. They are
  * checked in the order color level, play button, play view.
  */
-public final class RainfallPlayerBinding implements c_2 {
-    @a0_2
+public final class RainfallPlayerBinding implements ViewBinding {
+    @NonNull
     private final FrameLayout root;
 
-    @a0_2
+    @NonNull
     public final ColorLevelView colorLevelView;
 
-    @a0_2
+    @NonNull
     public final MinutesRainfallPlayButtonView playButtonView;
 
-    @a0_2
+    @NonNull
     public final MinutesRainfallPlayView playView;
 
-    private RainfallPlayerBinding(@a0_2 FrameLayout rootView, @a0_2 ColorLevelView viewColorLevelView,
-            @a0_2 MinutesRainfallPlayButtonView viewMinutesRainfallPlayButtonView,
-            @a0_2 MinutesRainfallPlayView viewMinutesRainfallPlayView) {
+    private RainfallPlayerBinding(@NonNull FrameLayout rootView, @NonNull ColorLevelView viewColorLevelView,
+            @NonNull MinutesRainfallPlayButtonView viewMinutesRainfallPlayButtonView,
+            @NonNull MinutesRainfallPlayView viewMinutesRainfallPlayView) {
         this.root = rootView;
         this.colorLevelView = viewColorLevelView;
         this.playButtonView = viewMinutesRainfallPlayButtonView;
@@ -43,49 +43,49 @@ public final class RainfallPlayerBinding implements c_2 {
     }
 
     @Override
-    @a0_2
+    @NonNull
     public FrameLayout getRoot() {
         return root;
     }
 
-    @a0_2
-    public static RainfallPlayerBinding inflate(@a0_2 LayoutInflater inflater) {
+    @NonNull
+    public static RainfallPlayerBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @a0_2
-    public static RainfallPlayerBinding inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+    @NonNull
+    public static RainfallPlayerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // parent only supplies layout params. Because attaching is done by hand, parent must not
         // be null when attachToParent is true.
-        View root = inflater.inflate(AppResources.layout.rainfall_player, parent, false);
+        View root = inflater.inflate(R.layout.rainfall_player, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
         return bind(root);
     }
 
-    @a0_2
-    public static RainfallPlayerBinding bind(@a0_2 View rootView) {
+    @NonNull
+    public static RainfallPlayerBinding bind(@NonNull View rootView) {
         int id;
         // id is overwritten before each lookup, so after a break it holds the ID of the first view
         // not found. Views after that one are never looked up.
         MissingId: {
-            id = AppResources.id.view_ColorLevelView;
-            ColorLevelView viewColorLevelView = (ColorLevelView) d_2.a(rootView, id);
+            id = R.id.view_ColorLevelView;
+            ColorLevelView viewColorLevelView = (ColorLevelView) ViewBindings.findChildViewById(rootView, id);
             if (viewColorLevelView == null) {
                 break MissingId;
             }
 
-            id = AppResources.id.view_MinutesRainfallPlayButtonView;
+            id = R.id.view_MinutesRainfallPlayButtonView;
             MinutesRainfallPlayButtonView viewMinutesRainfallPlayButtonView =
-                    (MinutesRainfallPlayButtonView) d_2.a(rootView, id);
+                    (MinutesRainfallPlayButtonView) ViewBindings.findChildViewById(rootView, id);
             if (viewMinutesRainfallPlayButtonView == null) {
                 break MissingId;
             }
 
-            id = AppResources.id.view_MinutesRainfallPlayView;
-            MinutesRainfallPlayView viewMinutesRainfallPlayView = (MinutesRainfallPlayView) d_2.a(rootView, id);
+            id = R.id.view_MinutesRainfallPlayView;
+            MinutesRainfallPlayView viewMinutesRainfallPlayView = (MinutesRainfallPlayView) ViewBindings.findChildViewById(rootView, id);
             if (viewMinutesRainfallPlayView == null) {
                 break MissingId;
             }

@@ -1,16 +1,16 @@
 package app.layouts;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import apt.cwzfwapt.coer.wsaz.activitybindings.AppResources;
+import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
@@ -18,38 +18,38 @@ import java.util.Objects;
  * Binding for a layout whose only view is its root, an ImageView, so there are no child views to
  * look up.
  */
-public final class SplashImageBinding implements c_2 {
-    @a0_2
+public final class SplashImageBinding implements ViewBinding {
+    @NonNull
     private final ImageView root;
 
-    private SplashImageBinding(@a0_2 ImageView rootView) {
+    private SplashImageBinding(@NonNull ImageView rootView) {
         this.root = rootView;
     }
 
     @Override
-    @a0_2
+    @NonNull
     public ImageView getRoot() {
         return root;
     }
 
-    @a0_2
-    public static SplashImageBinding inflate(@a0_2 LayoutInflater inflater) {
+    @NonNull
+    public static SplashImageBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @a0_2
-    public static SplashImageBinding inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+    @NonNull
+    public static SplashImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // parent supplies layout params only and must be non-null when attachToParent is true.
-        View root = inflater.inflate(AppResources.layout.splash_image, parent, false);
+        View root = inflater.inflate(R.layout.splash_image, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
         return bind(root);
     }
 
-    @a0_2
-    public static SplashImageBinding bind(@a0_2 View rootView) {
+    @NonNull
+    public static SplashImageBinding bind(@NonNull View rootView) {
         // A null root fails here with the message "rootView". A root of another type fails at the
         // cast with ClassCastException.
         Objects.requireNonNull(rootView, "rootView");

@@ -1,55 +1,55 @@
 package app.layouts;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import apt.cwzfwapt.coer.wsaz.activitybindings.AppResources;
+import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
 /**
  * Binding for a layout made of one TextView, which is also its root.
  */
-public final class TextViewBinding implements c_2 {
-    @a0_2
+public final class TextViewBinding implements ViewBinding {
+    @NonNull
     private final TextView root;
 
-    private TextViewBinding(@a0_2 TextView rootView) {
+    private TextViewBinding(@NonNull TextView rootView) {
         this.root = rootView;
     }
 
     @Override
-    @a0_2
+    @NonNull
     public TextView getRoot() {
         return root;
     }
 
-    @a0_2
-    public static TextViewBinding inflate(@a0_2 LayoutInflater inflater) {
+    @NonNull
+    public static TextViewBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @a0_2
-    public static TextViewBinding inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+    @NonNull
+    public static TextViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // parent only supplies layout params, and attaching is done below, so parent must be
         // non-null when attachToParent is true.
-        View root = inflater.inflate(AppResources.layout.text_view, parent, false);
+        View root = inflater.inflate(R.layout.text_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
         return bind(root);
     }
 
-    @a0_2
-    public static TextViewBinding bind(@a0_2 View rootView) {
+    @NonNull
+    public static TextViewBinding bind(@NonNull View rootView) {
         // A null root is rejected here by name. A root that is not a TextView throws
         // ClassCastException at the cast.
         Objects.requireNonNull(rootView, "rootView");

@@ -1,7 +1,7 @@
 package app.layouts;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,37 +11,37 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import apt.cwzfwapt.coer.wsaz.activitybindings.AppResources;
+import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of the title_bar layout. Instances come only from bind, so every
  * field is set once and is never null.
  */
-public final class TitleBarBinding implements c_2 {
-    @a0_2
+public final class TitleBarBinding implements ViewBinding {
+    @NonNull
     private final ConstraintLayout root;
 
-    @a0_2
+    @NonNull
     public final LinearLayout leftLayout;
 
-    @a0_2
+    @NonNull
     public final LinearLayout rightLayout;
 
     /**
      * This is the same view object as root, because bind casts the layout root into both fields.
      */
-    @a0_2
+    @NonNull
     public final ConstraintLayout rootActionBar;
 
-    @a0_2
+    @NonNull
     public final TextView titleView;
 
-    private TitleBarBinding(@a0_2 ConstraintLayout rootView, @a0_2 LinearLayout layoutLeft,
-            @a0_2 LinearLayout layoutRight, @a0_2 ConstraintLayout rootActionBar,
-            @a0_2 TextView viewTitle) {
+    private TitleBarBinding(@NonNull ConstraintLayout rootView, @NonNull LinearLayout layoutLeft,
+            @NonNull LinearLayout layoutRight, @NonNull ConstraintLayout rootActionBar,
+            @NonNull TextView viewTitle) {
         this.root = rootView;
         this.leftLayout = layoutLeft;
         this.rightLayout = layoutRight;
@@ -50,41 +50,41 @@ public final class TitleBarBinding implements c_2 {
     }
 
     @Override
-    @a0_2
+    @NonNull
     public ConstraintLayout getRoot() {
         return root;
     }
 
-    @a0_2
-    public static TitleBarBinding inflate(@a0_2 LayoutInflater inflater) {
+    @NonNull
+    public static TitleBarBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @a0_2
-    public static TitleBarBinding inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+    @NonNull
+    public static TitleBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // The parent is passed only so the root's layout params are built for it. Attaching is
         // done by hand below, so parent must not be null when attachToParent is true.
-        View root = inflater.inflate(AppResources.layout.title_bar, parent, false);
+        View root = inflater.inflate(R.layout.title_bar, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
         return bind(root);
     }
 
-    @a0_2
-    public static TitleBarBinding bind(@a0_2 View rootView) {
+    @NonNull
+    public static TitleBarBinding bind(@NonNull View rootView) {
         int id;
         // id is set before each lookup, so after a break the message names the first missing view,
         // for example one ending in "id/layout_Right".
         missingId: {
-            id = AppResources.id.layout_Left;
-            LinearLayout layoutLeft = (LinearLayout) d_2.a(rootView, id);
+            id = R.id.layout_Left;
+            LinearLayout layoutLeft = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutLeft == null) {
                 break missingId;
             }
-            id = AppResources.id.layout_Right;
-            LinearLayout layoutRight = (LinearLayout) d_2.a(rootView, id);
+            id = R.id.layout_Right;
+            LinearLayout layoutRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutRight == null) {
                 break missingId;
             }
@@ -92,8 +92,8 @@ public final class TitleBarBinding implements c_2 {
             // both side layouts are found, and it throws ClassCastException if the root is not a
             // ConstraintLayout.
             ConstraintLayout rootActionBar = (ConstraintLayout) rootView;
-            id = AppResources.id.view_Title;
-            TextView viewTitle = (TextView) d_2.a(rootView, id);
+            id = R.id.view_Title;
+            TextView viewTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (viewTitle == null) {
                 break missingId;
             }

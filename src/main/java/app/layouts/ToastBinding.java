@@ -1,7 +1,7 @@
 package app.layouts;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,30 +10,30 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import apt.cwzfwapt.coer.wsaz.activitybindings.AppResources;
+import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the toast layout. toastRoot and root are the same LinearLayout, and the icon and
  * text children are required.
  */
-public final class ToastBinding implements c_2 {
-    @a0_2
+public final class ToastBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout root;
 
-    @a0_2
+    @NonNull
     public final ImageView toastIcon;
 
-    @a0_2
+    @NonNull
     public final LinearLayout toastRoot;
 
-    @a0_2
+    @NonNull
     public final TextView toastText;
 
-    private ToastBinding(@a0_2 LinearLayout rootView, @a0_2 ImageView toastIcon,
-            @a0_2 LinearLayout toastRoot, @a0_2 TextView toastText) {
+    private ToastBinding(@NonNull LinearLayout rootView, @NonNull ImageView toastIcon,
+            @NonNull LinearLayout toastRoot, @NonNull TextView toastText) {
         this.root = rootView;
         this.toastIcon = toastIcon;
         this.toastRoot = toastRoot;
@@ -41,35 +41,35 @@ public final class ToastBinding implements c_2 {
     }
 
     @Override
-    @a0_2
+    @NonNull
     public LinearLayout getRoot() {
         return root;
     }
 
-    @a0_2
-    public static ToastBinding inflate(@a0_2 LayoutInflater inflater) {
+    @NonNull
+    public static ToastBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @a0_2
-    public static ToastBinding inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+    @NonNull
+    public static ToastBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // parent only provides layout params and must be non-null when attachToParent is true.
-        View root = inflater.inflate(AppResources.layout.toast, parent, false);
+        View root = inflater.inflate(R.layout.toast, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
         return bind(root);
     }
 
-    @a0_2
-    public static ToastBinding bind(@a0_2 View rootView) {
+    @NonNull
+    public static ToastBinding bind(@NonNull View rootView) {
         int id;
         // The order is icon, then root alias, then text. A missing icon is reported before the
         // root type is ever checked.
         missingId: {
-            id = AppResources.id.toast_icon;
-            ImageView toastIcon = (ImageView) d_2.a(rootView, id);
+            id = R.id.toast_icon;
+            ImageView toastIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (toastIcon == null) {
                 break missingId;
             }
@@ -77,8 +77,8 @@ public final class ToastBinding implements c_2 {
             // The root is not looked up. This cast runs only once the icon is found, and it throws
             // ClassCastException if the root is not a LinearLayout.
             LinearLayout toastRoot = (LinearLayout) rootView;
-            id = AppResources.id.toast_text;
-            TextView toastText = (TextView) d_2.a(rootView, id);
+            id = R.id.toast_text;
+            TextView toastText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (toastText == null) {
                 break missingId;
             }

@@ -1,7 +1,7 @@
 package app.temperature.ui.views.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,37 +11,37 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a LinearLayout root and its tv_text TextView. Both are non-null once bind returns.
  */
-public final class DetailActivityBinding implements c_2 {
-  @a0_2
+public final class DetailActivityBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @a0_2
+  @NonNull
   public final TextView textView;
 
-  private DetailActivityBinding(@a0_2 LinearLayout rootView, @a0_2 TextView textView) {
+  private DetailActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
 
   @Override
-  @a0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @a0_2
-  public static DetailActivityBinding inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static DetailActivityBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static DetailActivityBinding inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+  @NonNull
+  public static DetailActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // The view is inflated detached; attaching happens only below, so it is never added twice.
     View root = inflater.inflate(R.layout.lnsktq_com_lnsktq_opwlqn13_activity_wpupxg6, parent, false);
@@ -52,13 +52,13 @@ public final class DetailActivityBinding implements c_2 {
     return bind(root);
   }
 
-  @a0_2
-  public static DetailActivityBinding bind(@a0_2 View rootView) {
+  @NonNull
+  public static DetailActivityBinding bind(@NonNull View rootView) {
     // Looks up the required child view; a missing one is reported by its resource name.
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView textView = (TextView) d_2.a(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package app.temperature.ui.views.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,37 +11,37 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Both fields are set once in the private constructor and never reassigned.
  */
-public final class InfoActivityBinding implements c_2 {
-  @a0_2
+public final class InfoActivityBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @a0_2
+  @NonNull
   public final TextView textView;
 
-  private InfoActivityBinding(@a0_2 LinearLayout rootView, @a0_2 TextView textView) {
+  private InfoActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
 
   @Override
-  @a0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @a0_2
-  public static InfoActivityBinding inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static InfoActivityBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static InfoActivityBinding inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+  @NonNull
+  public static InfoActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Inflating with attach false returns the layout root itself, which bind below then expects.
     View root = inflater.inflate(R.layout.lnsktq_com_lnsktq_isfavcb28_activity_vpexmd3, parent, false);
@@ -51,13 +51,13 @@ public final class InfoActivityBinding implements c_2 {
     return bind(root);
   }
 
-  @a0_2
-  public static InfoActivityBinding bind(@a0_2 View rootView) {
+  @NonNull
+  public static InfoActivityBinding bind(@NonNull View rootView) {
     // Looks up the required child view; a missing one is reported by its resource name.
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView textView = (TextView) d_2.a(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

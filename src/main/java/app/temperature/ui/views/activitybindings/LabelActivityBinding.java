@@ -1,7 +1,7 @@
 package app.temperature.ui.views.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,40 +11,40 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose LinearLayout root holds one required TextView. Both views stay fixed
  * once bind succeeds.
  */
-public final class LabelActivityBinding implements c_2 {
-  @a0_2
+public final class LabelActivityBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @a0_2
+  @NonNull
   public final TextView textView;
 
-  private LabelActivityBinding(@a0_2 LinearLayout rootView, @a0_2 TextView textView) {
+  private LabelActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
 
   @Override
-  @a0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @a0_2
-  public static LabelActivityBinding inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static LabelActivityBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is passed, so the root is inflated without container layout params and stays
     // detached.
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static LabelActivityBinding inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+  @NonNull
+  public static LabelActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     View root = inflater.inflate(R.layout.lnsktq_com_lnsktq_dnnutv21_activity_cmtabq16, parent, false);
     if (attachToParent) {
@@ -53,13 +53,13 @@ public final class LabelActivityBinding implements c_2 {
     return bind(root);
   }
 
-  @a0_2
-  public static LabelActivityBinding bind(@a0_2 View rootView) {
+  @NonNull
+  public static LabelActivityBinding bind(@NonNull View rootView) {
     // Looks up the required child view; a missing one is reported by its resource name.
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView textView = (TextView) d_2.a(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

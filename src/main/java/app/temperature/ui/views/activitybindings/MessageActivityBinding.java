@@ -1,7 +1,7 @@
 package app.temperature.ui.views.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,38 +11,38 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout: a LinearLayout root and its required TextView. Instances
  * come only from bind, so both are non-null once built.
  */
-public final class MessageActivityBinding implements c_2 {
-  @a0_2
+public final class MessageActivityBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @a0_2
+  @NonNull
   public final TextView textView;
 
-  private MessageActivityBinding(@a0_2 LinearLayout rootView, @a0_2 TextView textView) {
+  private MessageActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
 
   @Override
-  @a0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @a0_2
-  public static MessageActivityBinding inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static MessageActivityBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static MessageActivityBinding inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+  @NonNull
+  public static MessageActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // The view is inflated detached and added by hand below. This way the root joins parent at
     // most once, and the returned root is the layout root rather than parent.
@@ -54,13 +54,13 @@ public final class MessageActivityBinding implements c_2 {
     return bind(root);
   }
 
-  @a0_2
-  public static MessageActivityBinding bind(@a0_2 View rootView) {
+  @NonNull
+  public static MessageActivityBinding bind(@NonNull View rootView) {
     // Looks up the required child view; a missing one is reported by its resource name.
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView textView = (TextView) d_2.a(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package app.temperature.ui.views.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,35 +11,35 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class NoticeActivityBinding implements c_2 {
-  @a0_2
+public final class NoticeActivityBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @a0_2
+  @NonNull
   public final TextView textView;
 
-  private NoticeActivityBinding(@a0_2 LinearLayout rootView, @a0_2 TextView textView) {
+  private NoticeActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
 
   @Override
-  @a0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @a0_2
-  public static NoticeActivityBinding inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static NoticeActivityBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root gets no container layout params and is left detached.
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static NoticeActivityBinding inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+  @NonNull
+  public static NoticeActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // When parent is given, it only supplies layout params here. Attaching is left to the check
     // below, so the view is never added twice.
@@ -51,15 +51,15 @@ public final class NoticeActivityBinding implements c_2 {
     return bind(root);
   }
 
-  @a0_2
-  public static NoticeActivityBinding bind(@a0_2 View rootView) {
+  @NonNull
+  public static NoticeActivityBinding bind(@NonNull View rootView) {
     // Looks up the required child view; a missing one is reported by its resource name.
     int id;
     // Every missing-view case breaks out of this block to the single throw, so the error always
     // names the missing resource.
     missingId: {
       id = R.id.tv_text;
-      TextView textView = (TextView) d_2.a(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

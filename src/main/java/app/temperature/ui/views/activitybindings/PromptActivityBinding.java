@@ -1,7 +1,7 @@
 package app.temperature.ui.views.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,39 +11,39 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps one inflated layout. The constructor is private, so textView has always passed the null
  * check in bind.
  */
-public final class PromptActivityBinding implements c_2 {
-  @a0_2
+public final class PromptActivityBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @a0_2
+  @NonNull
   public final TextView textView;
 
-  private PromptActivityBinding(@a0_2 LinearLayout rootView, @a0_2 TextView textView) {
+  private PromptActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
 
   @Override
-  @a0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @a0_2
-  public static PromptActivityBinding inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static PromptActivityBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root carries no container layout params and is not attached.
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static PromptActivityBinding inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+  @NonNull
+  public static PromptActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Attaching is done by hand below, so the root is added to parent at most once.
     View root = inflater.inflate(R.layout.lnsktq_com_lnsktq_ibaspnb39_activity_xfseqq16, parent, false);
@@ -53,13 +53,13 @@ public final class PromptActivityBinding implements c_2 {
     return bind(root);
   }
 
-  @a0_2
-  public static PromptActivityBinding bind(@a0_2 View rootView) {
+  @NonNull
+  public static PromptActivityBinding bind(@NonNull View rootView) {
     // Looks up the required child view; a missing one is reported by its resource name.
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView textView = (TextView) d_2.a(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

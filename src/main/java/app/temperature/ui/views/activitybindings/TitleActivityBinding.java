@@ -1,7 +1,7 @@
 package app.temperature.ui.views.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,37 +11,37 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root and textView are final and checked by bind before the constructor runs.
  */
-public final class TitleActivityBinding implements c_2 {
-  @a0_2
+public final class TitleActivityBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @a0_2
+  @NonNull
   public final TextView textView;
 
-  private TitleActivityBinding(@a0_2 LinearLayout rootView, @a0_2 TextView textView) {
+  private TitleActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
 
   @Override
-  @a0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @a0_2
-  public static TitleActivityBinding inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TitleActivityBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static TitleActivityBinding inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+  @NonNull
+  public static TitleActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Inflating without attaching means the returned root is the layout root, not the parent.
     View root = inflater.inflate(R.layout.lnsktq_com_lnsktq_fjjwtz25_activity_sdwogd3, parent, false);
@@ -52,14 +52,14 @@ public final class TitleActivityBinding implements c_2 {
     return bind(root);
   }
 
-  @a0_2
-  public static TitleActivityBinding bind(@a0_2 View rootView) {
+  @NonNull
+  public static TitleActivityBinding bind(@NonNull View rootView) {
     // Looks up the required child view; a missing one is reported by its resource name.
     int id;
     missingId: {
       id = R.id.tv_text;
       // Any id tv_text that does not resolve to a TextView fails the cast with ClassCastException.
-      TextView textView = (TextView) d_2.a(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

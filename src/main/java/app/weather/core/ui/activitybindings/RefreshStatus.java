@@ -5,6 +5,8 @@ import androidx.annotation.DrawableRes;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.artmandroidog.projects.temperature.R;
+
 import java.util.Objects;
 
 /**
@@ -27,14 +29,14 @@ public class RefreshStatus {
         // REFRESH_QUIT and any unlisted state share the failure icon.
         switch (state) {
             case REFRESH_ING:
-                return AppResources.drawable.ic_refreshing;
+                return R.drawable.ic_refreshing;
             case REFRESH_FINISH:
-                return AppResources.drawable.ic_refresh_success;
+                return R.drawable.ic_refresh_success;
             case REFRESH_FAILURE:
-                return AppResources.drawable.ic_refresh_failure;
+                return R.drawable.ic_refresh_failure;
             case REFRESH_QUIT:
             default:
-                return AppResources.drawable.ic_refresh_failure;
+                return R.drawable.ic_refresh_failure;
         }
     }
 

@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,36 +12,36 @@ import android.widget.TextView;
 
 import com.third.party.tts.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the about layout. All five views are required, and bind fails on the first one
  * absent.
  */
-public final class AboutScreenBinding implements c_2 {
-    @a0_2
+public final class AboutScreenBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout root;
 
-    @a0_2
+    @NonNull
     public final ActionBarView actionBar;
 
-    @a0_2
+    @NonNull
     public final TextView appName;
 
-    @a0_2
+    @NonNull
     public final TextView company;
 
-    @a0_2
+    @NonNull
     public final ImageView logo;
 
-    @a0_2
+    @NonNull
     public final TextView version;
 
-    private AboutScreenBinding(@a0_2 LinearLayout rootView,
-            @a0_2 ActionBarView actionBar, @a0_2 TextView appName,
-            @a0_2 TextView company, @a0_2 ImageView logo,
-            @a0_2 TextView version) {
+    private AboutScreenBinding(@NonNull LinearLayout rootView,
+            @NonNull ActionBarView actionBar, @NonNull TextView appName,
+            @NonNull TextView company, @NonNull ImageView logo,
+            @NonNull TextView version) {
         this.root = rootView;
         this.actionBar = actionBar;
         this.appName = appName;
@@ -89,19 +89,19 @@ public final class AboutScreenBinding implements c_2 {
     }
 
     @Override
-    @a0_2
+    @NonNull
     public LinearLayout getRoot() {
         return root;
     }
 
-    @a0_2
-    public static AboutScreenBinding inflate(@a0_2 LayoutInflater inflater) {
+    @NonNull
+    public static AboutScreenBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @a0_2
-    public static AboutScreenBinding inflate(@a0_2 LayoutInflater inflater,
-            @b0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static AboutScreenBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated with attach false. The parent, if any, only supplies layout params, and addView
         // below does the attaching.
         View root = inflater.inflate(com.artmandroidog.projects.temperature.R.layout.aptl_xadws, parent, false);
@@ -112,35 +112,35 @@ public final class AboutScreenBinding implements c_2 {
         return bind(root);
     }
 
-    @a0_2
-    public static AboutScreenBinding bind(@a0_2 View rootView) {
+    @NonNull
+    public static AboutScreenBinding bind(@NonNull View rootView) {
         int id;
         // Checks run in field order (action bar, app name, company, logo, version), so the error
         // names only the first missing id.
         missingId: {
             // The action bar and logo ids come from the imported R class. The other ids and the
             // layout come from the fully qualified one.
-            ActionBarView actionBar = d_2.a(rootView, R.id.view_ActionBar);
+            ActionBarView actionBar = ViewBindings.findChildViewById(rootView, R.id.view_ActionBar);
             if (actionBar == null) {
                 id = R.id.view_ActionBar;
                 break missingId;
             }
-            TextView appName = d_2.a(rootView, com.artmandroidog.projects.temperature.R.id.view_AppName);
+            TextView appName = ViewBindings.findChildViewById(rootView, com.artmandroidog.projects.temperature.R.id.view_AppName);
             if (appName == null) {
                 id = com.artmandroidog.projects.temperature.R.id.view_AppName;
                 break missingId;
             }
-            TextView company = d_2.a(rootView, com.artmandroidog.projects.temperature.R.id.view_Company);
+            TextView company = ViewBindings.findChildViewById(rootView, com.artmandroidog.projects.temperature.R.id.view_Company);
             if (company == null) {
                 id = com.artmandroidog.projects.temperature.R.id.view_Company;
                 break missingId;
             }
-            ImageView logo = d_2.a(rootView, R.id.view_Logo);
+            ImageView logo = ViewBindings.findChildViewById(rootView, R.id.view_Logo);
             if (logo == null) {
                 id = R.id.view_Logo;
                 break missingId;
             }
-            TextView version = d_2.a(rootView, com.artmandroidog.projects.temperature.R.id.view_Version);
+            TextView version = ViewBindings.findChildViewById(rootView, com.artmandroidog.projects.temperature.R.id.view_Version);
             if (version == null) {
                 id = com.artmandroidog.projects.temperature.R.id.view_Version;
                 break missingId;

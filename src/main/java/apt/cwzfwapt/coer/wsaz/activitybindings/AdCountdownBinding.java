@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,28 +11,28 @@ import android.widget.TextView;
 
 import com.third.party.tts.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the ad countdown layout, found once in bind so callers read fields instead of
  * searching the view tree again.
  */
-public final class AdCountdownBinding implements c_2 {
-  @a0_2
+public final class AdCountdownBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout root;
 
-  @a0_2
+  @NonNull
   public final TextView adTime;
 
-  @a0_2
+  @NonNull
   public final TextView jumpAd;
 
-  @a0_2
+  @NonNull
   public final RelativeLayout widgetContainer;
 
-  private AdCountdownBinding(@a0_2 RelativeLayout root, @a0_2 TextView adTime,
-      @a0_2 TextView jumpAd, @a0_2 RelativeLayout widgetContainer) {
+  private AdCountdownBinding(@NonNull RelativeLayout root, @NonNull TextView adTime,
+      @NonNull TextView jumpAd, @NonNull RelativeLayout widgetContainer) {
     this.root = root;
     this.adTime = adTime;
     this.jumpAd = jumpAd;
@@ -40,7 +40,7 @@ public final class AdCountdownBinding implements c_2 {
   }
 
   @Override
-  @a0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return root;
   }
@@ -50,25 +50,25 @@ public final class AdCountdownBinding implements c_2 {
    * NullPointerException naming that resource. rootView must be a RelativeLayout, or the cast
    * throws ClassCastException.
    */
-  @a0_2
-  public static AdCountdownBinding bind(@a0_2 View rootView) {
+  @NonNull
+  public static AdCountdownBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
       id = R.id.ad_time;
-      TextView adTime = d_2.a(rootView, id);
+      TextView adTime = ViewBindings.findChildViewById(rootView, id);
       if (adTime == null) {
         break missingId;
       }
 
       id = R.id.jump_ad;
-      TextView jumpAd = d_2.a(rootView, id);
+      TextView jumpAd = ViewBindings.findChildViewById(rootView, id);
       if (jumpAd == null) {
         break missingId;
       }
 
       id = R.id.widget_container;
-      RelativeLayout widgetContainer = d_2.a(rootView, id);
+      RelativeLayout widgetContainer = ViewBindings.findChildViewById(rootView, id);
       if (widgetContainer == null) {
         break missingId;
       }
@@ -84,8 +84,8 @@ public final class AdCountdownBinding implements c_2 {
   /**
    * With no parent, the inflated root gets no layout params from a container.
    */
-  @a0_2
-  public static AdCountdownBinding inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static AdCountdownBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -94,8 +94,8 @@ public final class AdCountdownBinding implements c_2 {
    * attachToParent is true, parent must be non-null, and the view is added before bind runs, so a
    * failed bind leaves it attached.
    */
-  @a0_2
-  public static AdCountdownBinding inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+  @NonNull
+  public static AdCountdownBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     View root = inflater.inflate(com.artmandroidog.projects.temperature.R.layout.aptl_xadtb, parent, false);
     if (attachToParent) {

@@ -17,11 +17,11 @@ import android.view.ViewConfiguration;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.OverScroller;
 
-import androidx.appcompat.view.g_2;
 import androidx.core.view.GestureDetectorCompat;
 import androidx.core.view.MotionEventCompat;
 
 import apt.common.base.util.DisplayUtils;
+import com.artmandroidog.projects.temperature.R;
 import apt.tzffaptis.lfme.svmtdg.LogUtil;
 
 import java.text.SimpleDateFormat;
@@ -279,7 +279,7 @@ public class AqiHourlyChartView extends View implements GestureDetector.OnGestur
     }
 
     private void initView() {
-        emptyIcon = BitmapFactory.decodeResource(getResources(), AppResources.mipmap.tooltip_empty);
+        emptyIcon = BitmapFactory.decodeResource(getResources(), R.mipmap.tooltip_empty);
 
         defaultSlotCount = ListUtils.defaultSlotCount();
 
@@ -491,7 +491,7 @@ public class AqiHourlyChartView extends View implements GestureDetector.OnGestur
     public void onDraw(Canvas canvas) {
         // Apply scroll offset and draw content
         canvas.translate(-scrollX, 0);
-        if (entries != null && entries.size() != 0) {
+        if (drawItems != null && drawItems.size() != 0) {
 
             drawTimeLabels(canvas);
 
@@ -599,7 +599,7 @@ public class AqiHourlyChartView extends View implements GestureDetector.OnGestur
     }
 
     private String formatHour(int hour) {
-        return g_2.a(String.valueOf(hour), ":00");
+        return String.valueOf(hour) + ":00";
     }
 
     private void drawHourLabels(Canvas canvas) {

@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,28 +11,28 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one layout: a LinearLayout root containing a tv_text TextView.
  */
-public final class EighthActivityBinding implements c_2 {
-    @a0_2
+public final class EighthActivityBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout rootLayout;
 
-    @a0_2
+    @NonNull
     public final TextView textView;
 
-    private EighthActivityBinding(@a0_2 LinearLayout rootLayout, @a0_2 TextView textView) {
+    private EighthActivityBinding(@NonNull LinearLayout rootLayout, @NonNull TextView textView) {
         this.rootLayout = rootLayout;this.textView = textView;
     }
 
-    @a0_2
-    public static EighthActivityBinding bind(@a0_2 View rootView) {
+    @NonNull
+    public static EighthActivityBinding bind(@NonNull View rootView) {
         // tv_text is resolved before the cast. If it is missing, NullPointerException is thrown
         // with the resource name.
-        TextView _textView = (TextView)d_2.a(rootView, R.id.tv_text);
+        TextView _textView = (TextView)ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (_textView == null) {
             final String _fieldNamesForId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(_fieldNamesForId));
@@ -41,15 +41,15 @@ public final class EighthActivityBinding implements c_2 {
         return new EighthActivityBinding((LinearLayout) rootView, _textView);
     }
 
-    @a0_2
-    public static EighthActivityBinding inflate(@a0_2 LayoutInflater inflater) {
+    @NonNull
+    public static EighthActivityBinding inflate(@NonNull LayoutInflater inflater) {
         return inflateWithParent(inflater, null, false);
     }
 
-    @a0_2
+    @NonNull
     public static EighthActivityBinding inflateWithParent(
-            @a0_2 LayoutInflater _inflater,
-            @b0_2 ViewGroup _parent,
+            @NonNull LayoutInflater _inflater,
+            @Nullable ViewGroup _parent,
             boolean _attachToParent) {
         // attachToRoot false means bind receives the inflated root. The parent only shapes layout
         // params.
@@ -62,7 +62,7 @@ public final class EighthActivityBinding implements c_2 {
         return bind(view);
     }
 
-    @a0_2
+    @NonNull
     @Override
     public LinearLayout getRoot() {
 

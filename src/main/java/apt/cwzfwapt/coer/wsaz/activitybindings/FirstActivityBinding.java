@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,29 +11,29 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one layout whose root must be a LinearLayout containing a tv_text TextView.
  */
-public final class FirstActivityBinding implements c_2 {
+public final class FirstActivityBinding implements ViewBinding {
 
-    @a0_2
+    @NonNull
     private final LinearLayout rootLayout;
 
-    @a0_2
+    @NonNull
     public final TextView textView;
 
-    private FirstActivityBinding(@a0_2 LinearLayout rootLayout, @a0_2 TextView textView) {
+    private FirstActivityBinding(@NonNull LinearLayout rootLayout, @NonNull TextView textView) {
         this.rootLayout = rootLayout;this.textView = textView;
     }
 
-    @a0_2
-    public static FirstActivityBinding bind(@a0_2 View rootView) {
+    @NonNull
+    public static FirstActivityBinding bind(@NonNull View rootView) {
         // This check runs before the root cast, so a missing tv_text is reported first, by its
         // resource name.
-        TextView _textView = (TextView)d_2.a(rootView, R.id.tv_text);
+        TextView _textView = (TextView)ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (_textView == null) {
             final String _fieldNamesForId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(_fieldNamesForId));
@@ -41,15 +41,15 @@ public final class FirstActivityBinding implements c_2 {
         return new FirstActivityBinding((LinearLayout) rootView, _textView);
     }
 
-    @a0_2
-    public static FirstActivityBinding inflate(@a0_2 LayoutInflater inflater) {
+    @NonNull
+    public static FirstActivityBinding inflate(@NonNull LayoutInflater inflater) {
         return inflateWithParent(inflater, null, false);
     }
 
-    @a0_2
+    @NonNull
     public static FirstActivityBinding inflateWithParent(
-            @a0_2 LayoutInflater _inflater,
-            @b0_2 ViewGroup _parent,
+            @NonNull LayoutInflater _inflater,
+            @Nullable ViewGroup _parent,
             boolean _attachToParent) {
         // Passing false keeps the parent for layout params only, so the add below attaches the
         // view at most once.
@@ -62,7 +62,7 @@ public final class FirstActivityBinding implements c_2 {
         return bind(view);
     }
 
-    @a0_2
+    @NonNull
     @Override
     public LinearLayout getRoot() {
         return rootLayout;

@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,31 +12,31 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout: a ConstraintLayout root and four required TextViews. All
  * fields are final and set only through bind.
  */
-public final class InfoPanelBinding implements c_2 {
-  @a0_2
+public final class InfoPanelBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @a0_2
+  @NonNull
   public final TextView infoView1;
 
-  @a0_2
+  @NonNull
   public final TextView infoView2;
 
-  @a0_2
+  @NonNull
   public final TextView infoView3;
 
-  @a0_2
+  @NonNull
   public final TextView nextView;
 
-  private InfoPanelBinding(@a0_2 ConstraintLayout rootView, @a0_2 TextView infoView1,
-      @a0_2 TextView infoView2, @a0_2 TextView infoView3, @a0_2 TextView nextView) {
+  private InfoPanelBinding(@NonNull ConstraintLayout rootView, @NonNull TextView infoView1,
+      @NonNull TextView infoView2, @NonNull TextView infoView3, @NonNull TextView nextView) {
     this.rootView = rootView;
     this.infoView1 = infoView1;
     this.infoView2 = infoView2;
@@ -45,7 +45,7 @@ public final class InfoPanelBinding implements c_2 {
   }
 
   @Override
-  @a0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
@@ -53,14 +53,14 @@ public final class InfoPanelBinding implements c_2 {
   /**
    * Inflates detached, with no container layout params.
    */
-  @a0_2
-  public static InfoPanelBinding inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static InfoPanelBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static InfoPanelBinding inflate(@a0_2 LayoutInflater inflater,
-      @b0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static InfoPanelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes the layout params. Attaching happens in the addView below, so it
     // cannot occur twice.
     View root = inflater.inflate(R.layout.aptl_xadsb, parent, false);
@@ -71,8 +71,8 @@ public final class InfoPanelBinding implements c_2 {
     return bind(root);
   }
 
-  @a0_2
-  public static InfoPanelBinding bind(@a0_2 View rootView) {
+  @NonNull
+  public static InfoPanelBinding bind(@NonNull View rootView) {
     // The first missing required child view throws with its resource name.
     int id;
     // The lookups run in a fixed order: view_Info1, view_Info2, view_Info3, view_Next. The first
@@ -80,25 +80,25 @@ public final class InfoPanelBinding implements c_2 {
     // first gap.
     missingId: {
       id = R.id.view_Info1;
-      TextView infoView1 = (TextView) d_2.a(rootView, id);
+      TextView infoView1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (infoView1 == null) {
         break missingId;
       }
 
       id = R.id.view_Info2;
-      TextView infoView2 = (TextView) d_2.a(rootView, id);
+      TextView infoView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (infoView2 == null) {
         break missingId;
       }
 
       id = R.id.view_Info3;
-      TextView infoView3 = (TextView) d_2.a(rootView, id);
+      TextView infoView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (infoView3 == null) {
         break missingId;
       }
 
       id = R.id.view_Next;
-      TextView nextView = (TextView) d_2.a(rootView, id);
+      TextView nextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nextView == null) {
         break missingId;
       }

@@ -72,14 +72,14 @@ public final class LogoTitleBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.view_Logo;
-      ImageView logoView = ViewBindings.findChildView(rootView, id);
+      ImageView logoView = ViewBindings.findChildViewById(rootView, id);
       if (logoView == null) {
         break missingId;
       }
 
       // Reusing id means that after a failed lookup it always holds the id that failed.
       id = R.id.view_Title;
-      TextView titleView = ViewBindings.findChildView(rootView, id);
+      TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
+import androidx.annotation.NonNull;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,8 +9,8 @@ import android.widget.ImageView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.Objects;
 
@@ -18,27 +18,27 @@ import java.util.Objects;
  * Unlike the LinearLayout bindings, root here is the parent given to inflate, not a view inflated
  * on its own. The root is typed as View, so any view can be bound.
  */
-public final class ScrollToTopBinding implements c_2 {
-  @a0_2
+public final class ScrollToTopBinding implements ViewBinding {
+  @NonNull
   private final View root;
 
-  @a0_2
+  @NonNull
   public final ImageView scrollToTop;
 
-  private ScrollToTopBinding(@a0_2 View rootView, @a0_2 ImageView scrollToTop) {
+  private ScrollToTopBinding(@NonNull View rootView, @NonNull ImageView scrollToTop) {
     this.root = rootView;
     this.scrollToTop = scrollToTop;
   }
 
   @Override
-  @a0_2
+  @NonNull
   public View getRoot() {
     return root;
   }
 
-  @a0_2
-  public static ScrollToTopBinding inflate(@a0_2 LayoutInflater inflater,
-      @a0_2 ViewGroup parent) {
+  @NonNull
+  public static ScrollToTopBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
     // The parent is required because the layout is merged into it. A null parent fails here with
     // the message "parent".
     Objects.requireNonNull(parent, "parent");
@@ -50,12 +50,12 @@ public final class ScrollToTopBinding implements c_2 {
     return bind(parent);
   }
 
-  @a0_2
-  public static ScrollToTopBinding bind(@a0_2 View rootView) {
+  @NonNull
+  public static ScrollToTopBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.view_ScrollToTop;
-      ImageView scrollToTop = (ImageView) d_2.a(rootView, id);
+      ImageView scrollToTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (scrollToTop == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,26 +11,26 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one layout. The root must be a LinearLayout and tv_text must be present, or bind throws.
  */
-public final class SecondActivityBinding implements c_2 {
-    @a0_2
+public final class SecondActivityBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout rootLayout;
 
-    @a0_2
+    @NonNull
     public final TextView textView;
 
-    private SecondActivityBinding(@a0_2 LinearLayout rootLayout, @a0_2 TextView textView) {
+    private SecondActivityBinding(@NonNull LinearLayout rootLayout, @NonNull TextView textView) {
         this.rootLayout = rootLayout;this.textView = textView;}
 
 
-    @a0_2
-    public static SecondActivityBinding bind(@a0_2 View rootView) {
-        TextView _textView = (TextView)d_2.a(rootView, R.id.tv_text);
+    @NonNull
+    public static SecondActivityBinding bind(@NonNull View rootView) {
+        TextView _textView = (TextView)ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (_textView == null) {
             final String _fieldNamesForId = rootView.getResources().getResourceName(R.id.tv_text);
             // The message gives the full resource name of tv_text, not just its integer ID.
@@ -40,17 +40,17 @@ public final class SecondActivityBinding implements c_2 {
         return new SecondActivityBinding((LinearLayout) rootView, _textView);
     }
 
-    @a0_2
-    public static SecondActivityBinding inflate(@a0_2 LayoutInflater inflater) {
+    @NonNull
+    public static SecondActivityBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the root's layout_ attributes in the XML have nothing to resolve
         // against.
         return inflateWithParent(inflater, null, false);
     }
 
-    @a0_2
+    @NonNull
     public static SecondActivityBinding inflateWithParent(
-            @a0_2 LayoutInflater _inflater,
-            @b0_2 ViewGroup _parent,
+            @NonNull LayoutInflater _inflater,
+            @Nullable ViewGroup _parent,
             boolean _attachToParent) {
         // attachToRoot stays false so the view is never added twice. Only the explicit addView
         // below attaches it.
@@ -62,7 +62,7 @@ public final class SecondActivityBinding implements c_2 {
         return bind(view);
     }
 
-    @a0_2
+    @NonNull
     @Override
     public LinearLayout getRoot() {
         return rootLayout;

@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,28 +11,28 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one layout with a LinearLayout root and a required tv_text.
  */
-public final class SeventhActivityBinding implements c_2 {
-    @a0_2
+public final class SeventhActivityBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout rootLayout;
 
-    @a0_2
+    @NonNull
     public final TextView textView;
 
-    private SeventhActivityBinding(@a0_2 LinearLayout rootLayout, @a0_2 TextView textView) {
+    private SeventhActivityBinding(@NonNull LinearLayout rootLayout, @NonNull TextView textView) {
         this.rootLayout = rootLayout;this.textView = textView;
     }
 
-    @a0_2
-    public static SeventhActivityBinding bind(@a0_2 View rootView) {
+    @NonNull
+    public static SeventhActivityBinding bind(@NonNull View rootView) {
         // The lookup comes before the cast. A missing view is reported by resource name as a
         // NullPointerException.
-        TextView _textView = (TextView)d_2.a(rootView, R.id.tv_text);
+        TextView _textView = (TextView)ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (_textView == null) {
             final String _fieldNamesForId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(_fieldNamesForId));
@@ -40,15 +40,15 @@ public final class SeventhActivityBinding implements c_2 {
         return new SeventhActivityBinding((LinearLayout) rootView, _textView);
     }
 
-    @a0_2
-    public static SeventhActivityBinding inflate(@a0_2 LayoutInflater inflater) {
+    @NonNull
+    public static SeventhActivityBinding inflate(@NonNull LayoutInflater inflater) {
         return inflateWithParent(inflater, null, false);
     }
 
-    @a0_2
+    @NonNull
     public static SeventhActivityBinding inflateWithParent(
-            @a0_2 LayoutInflater _inflater,
-            @b0_2 ViewGroup _parent,
+            @NonNull LayoutInflater _inflater,
+            @Nullable ViewGroup _parent,
             boolean _attachToParent) {
         // Detached inflate, so the returned view is the layout root that bind needs, not the
         // parent.
@@ -61,7 +61,7 @@ public final class SeventhActivityBinding implements c_2 {
         return bind(view);
     }
 
-    @a0_2
+    @NonNull
     @Override
     public LinearLayout getRoot() {
         return rootLayout;

@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,28 +11,28 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one layout. The root must be a LinearLayout with a tv_text TextView.
  */
-public final class SixthActivityBinding implements c_2 {
+public final class SixthActivityBinding implements ViewBinding {
 
-    @a0_2
+    @NonNull
     private final LinearLayout rootLayout;
-    @a0_2
+    @NonNull
     public final TextView textView;
 
-    private SixthActivityBinding(@a0_2 LinearLayout rootLayout, @a0_2 TextView textView) {
+    private SixthActivityBinding(@NonNull LinearLayout rootLayout, @NonNull TextView textView) {
         this.rootLayout = rootLayout;
         this.textView = textView;
     }
 
-    @a0_2
-    public static SixthActivityBinding bind(@a0_2 View rootView) {
+    @NonNull
+    public static SixthActivityBinding bind(@NonNull View rootView) {
         // Checked before the cast, so a missing view is named by its resource name.
-        TextView _textView = (TextView)d_2.a(rootView, R.id.tv_text);
+        TextView _textView = (TextView)ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (_textView == null) {
             final String _fieldNamesForId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(_fieldNamesForId));
@@ -41,15 +41,15 @@ public final class SixthActivityBinding implements c_2 {
         return new SixthActivityBinding((LinearLayout) rootView, _textView);
     }
 
-    @a0_2
-    public static SixthActivityBinding inflate(@a0_2 LayoutInflater inflater) {
+    @NonNull
+    public static SixthActivityBinding inflate(@NonNull LayoutInflater inflater) {
         return inflateWithParent(inflater, null, false);
     }
 
-    @a0_2
+    @NonNull
     public static SixthActivityBinding inflateWithParent(
-            @a0_2 LayoutInflater _inflater,
-            @b0_2 ViewGroup _parent,
+            @NonNull LayoutInflater _inflater,
+            @Nullable ViewGroup _parent,
             boolean _attachToParent) {
         // Inflating detached keeps bind working on the layout root rather than on the parent.
         View view =
@@ -61,7 +61,7 @@ public final class SixthActivityBinding implements c_2 {
         return bind(view);
     }
 
-    @a0_2
+    @NonNull
     @Override
     public LinearLayout getRoot() {
         return rootLayout;

@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,29 +11,29 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one layout: a LinearLayout root and a required tv_text TextView.
  */
-public final class TenthActivityBinding implements c_2 {
-    @a0_2
+public final class TenthActivityBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout rootLayout;
 
-    @a0_2
+    @NonNull
     public final TextView textView;
 
-    private TenthActivityBinding(@a0_2 LinearLayout rootLayout, @a0_2 TextView textView) {
+    private TenthActivityBinding(@NonNull LinearLayout rootLayout, @NonNull TextView textView) {
         this.rootLayout = rootLayout;
         this.textView = textView;
     }
 
-    @a0_2
-    public static TenthActivityBinding bind(@a0_2 View rootView) {
+    @NonNull
+    public static TenthActivityBinding bind(@NonNull View rootView) {
         // Resolved before the cast. If it is absent, NullPointerException is thrown naming the
         // resource.
-        TextView _textView = (TextView)d_2.a(rootView, R.id.tv_text);
+        TextView _textView = (TextView)ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (_textView == null) {
             final String _fieldNamesForId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(_fieldNamesForId));
@@ -42,16 +42,16 @@ public final class TenthActivityBinding implements c_2 {
         return new TenthActivityBinding((LinearLayout) rootView, _textView);
     }
 
-    @a0_2
-    public static TenthActivityBinding inflate(@a0_2 LayoutInflater inflater) {
+    @NonNull
+    public static TenthActivityBinding inflate(@NonNull LayoutInflater inflater) {
         // No parent is given, so the addView branch is never taken here.
         return inflateWithParent(inflater, null, false);
     }
 
-    @a0_2
+    @NonNull
     public static TenthActivityBinding inflateWithParent(
-            @a0_2 LayoutInflater _inflater,
-            @b0_2 ViewGroup _parent,
+            @NonNull LayoutInflater _inflater,
+            @Nullable ViewGroup _parent,
             boolean _attachToParent) {
         // attachToRoot false keeps the returned view the layout root that bind expects.
         View view =
@@ -63,7 +63,7 @@ public final class TenthActivityBinding implements c_2 {
         return bind(view);
     }
 
-    @a0_2
+    @NonNull
     @Override
     public LinearLayout getRoot() {
         return rootLayout;

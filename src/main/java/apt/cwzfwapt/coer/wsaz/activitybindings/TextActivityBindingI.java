@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,39 +11,39 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose root must be a LinearLayout containing a TextView with id tv_text.
  */
-public final class TextActivityBindingI implements c_2 {
-  @a0_2
+public final class TextActivityBindingI implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @a0_2
+  @NonNull
   public final TextView tvText;
 
-  private TextActivityBindingI(@a0_2 LinearLayout rootView, @a0_2 TextView tvText) {
+  private TextActivityBindingI(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
 
   @Override
-  @a0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @a0_2
-  public static TextActivityBindingI inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TextActivityBindingI inflate(@NonNull LayoutInflater inflater) {
     // With a null parent and no attaching, the inflated root gets no layout params from a parent.
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static TextActivityBindingI inflate(@a0_2 LayoutInflater inflater,
-      @b0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TextActivityBindingI inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.lnsktq_com_lnsktq_kauteq16_activity_epsbsq16, parent, false);
     // Passing true with a null parent fails on addView, so attaching needs a real parent.
     if (attachToParent) {
@@ -52,13 +52,13 @@ public final class TextActivityBindingI implements c_2 {
     return bind(root);
   }
 
-  @a0_2
-  public static TextActivityBindingI bind(@a0_2 View rootView) {
+  @NonNull
+  public static TextActivityBindingI bind(@NonNull View rootView) {
     // Leaving the block means the text view is missing.
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = d_2.a(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

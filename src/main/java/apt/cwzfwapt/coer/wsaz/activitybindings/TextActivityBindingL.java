@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,38 +11,38 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose LinearLayout root must contain a TextView with id tv_text.
  */
-public final class TextActivityBindingL implements c_2 {
-  @a0_2
+public final class TextActivityBindingL implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @a0_2
+  @NonNull
   public final TextView tvText;
 
-  private TextActivityBindingL(@a0_2 LinearLayout rootView, @a0_2 TextView tvText) {
+  private TextActivityBindingL(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
 
   @Override
-  @a0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @a0_2
-  public static TextActivityBindingL inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TextActivityBindingL inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static TextActivityBindingL inflate(@a0_2 LayoutInflater inflater,
-      @b0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TextActivityBindingL inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the view detached. Parent only shapes its layout params until the
     // optional addView below.
     View root = inflater.inflate(R.layout.lnsktq_com_lnsktq_xcrjzu20_activity_bostul11, parent, false);
@@ -53,13 +53,13 @@ public final class TextActivityBindingL implements c_2 {
     return bind(root);
   }
 
-  @a0_2
-  public static TextActivityBindingL bind(@a0_2 View rootView) {
+  @NonNull
+  public static TextActivityBindingL bind(@NonNull View rootView) {
     // Leaving the block means the text view is missing.
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = d_2.a(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

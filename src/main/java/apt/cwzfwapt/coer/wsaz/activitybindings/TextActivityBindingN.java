@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,38 +11,38 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose LinearLayout root contains a TextView with id tv_text.
  */
-public final class TextActivityBindingN implements c_2 {
-  @a0_2
+public final class TextActivityBindingN implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @a0_2
+  @NonNull
   public final TextView tvText;
 
-  private TextActivityBindingN(@a0_2 LinearLayout rootView, @a0_2 TextView tvText) {
+  private TextActivityBindingN(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
 
   @Override
-  @a0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @a0_2
-  public static TextActivityBindingN inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TextActivityBindingN inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static TextActivityBindingN inflate(@a0_2 LayoutInflater inflater,
-      @b0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TextActivityBindingN inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used only for layout params here, because the view is inflated without attaching.
     View root = inflater.inflate(R.layout.lnsktq_com_lnsktq_ljtqkmb38_activity_yvziig6, parent, false);
     // With this flag true, parent must be non-null, since addView is called on it.
@@ -52,13 +52,13 @@ public final class TextActivityBindingN implements c_2 {
     return bind(root);
   }
 
-  @a0_2
-  public static TextActivityBindingN bind(@a0_2 View rootView) {
+  @NonNull
+  public static TextActivityBindingN bind(@NonNull View rootView) {
     // Leaving the block means the text view is missing.
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = d_2.a(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,26 +11,26 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayout root with one required text view.
  */
-public final class TextBadgeBinding implements c_2 {
-  @a0_2
+public final class TextBadgeBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout root;
 
-  @a0_2
+  @NonNull
   public final TextView text;
 
-  private TextBadgeBinding(@a0_2 LinearLayout root, @a0_2 TextView text) {
+  private TextBadgeBinding(@NonNull LinearLayout root, @NonNull TextView text) {
     this.root = root;
     this.text = text;
   }
 
   @Override
-  @a0_2
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
@@ -39,9 +39,9 @@ public final class TextBadgeBinding implements c_2 {
    * If tv_text is missing, this throws a NullPointerException with the resource name. rootView
    * must be a LinearLayout, or the cast throws.
    */
-  @a0_2
-  public static TextBadgeBinding bind(@a0_2 View rootView) {
-    TextView text = d_2.a(rootView, R.id.tv_text);
+  @NonNull
+  public static TextBadgeBinding bind(@NonNull View rootView) {
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (text == null) {
       String missingId =
           rootView.getResources().getResourceName(R.id.tv_text);
@@ -53,8 +53,8 @@ public final class TextBadgeBinding implements c_2 {
   /**
    * The result has no layout params from a container.
    */
-  @a0_2
-  public static TextBadgeBinding inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TextBadgeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -62,9 +62,9 @@ public final class TextBadgeBinding implements c_2 {
    * parent only provides layout params. With attachToParent true, it must be non-null, and the
    * view is attached before bind validates it.
    */
-  @a0_2
-  public static TextBadgeBinding inflate(@a0_2 LayoutInflater inflater,
-      @b0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TextBadgeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.lnsktq_com_lnsktq_yijzpt19_activity_wwwdlk10, parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,27 +11,27 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout: a LinearLayout root and one required TextView, fixed at
  * construction.
  */
-public final class TextBannerBinding implements c_2 {
-  @a0_2
+public final class TextBannerBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @a0_2
+  @NonNull
   public final TextView text;
 
-  private TextBannerBinding(@a0_2 LinearLayout rootView, @a0_2 TextView text) {
+  private TextBannerBinding(@NonNull LinearLayout rootView, @NonNull TextView text) {
     this.rootView = rootView;
     this.text = text;
   }
 
   @Override
-  @a0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
@@ -39,14 +39,14 @@ public final class TextBannerBinding implements c_2 {
   /**
    * Same as the three-argument form with a null parent and no attaching.
    */
-  @a0_2
-  public static TextBannerBinding inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TextBannerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static TextBannerBinding inflate(@a0_2 LayoutInflater inflater,
-      @b0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TextBannerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent while attachToRoot is false lets the root take the parent's layout params
     // without being added yet.
     View root = inflater.inflate(R.layout.lnsktq_com_lnsktq_dwpitw22_activity_fkakzk10, parent, false);
@@ -57,14 +57,14 @@ public final class TextBannerBinding implements c_2 {
     return bind(root);
   }
 
-  @a0_2
-  public static TextBannerBinding bind(@a0_2 View rootView) {
+  @NonNull
+  public static TextBannerBinding bind(@NonNull View rootView) {
     // A missing required child view throws with its resource name.
     int id;
     // Breaking out of this block leaves id naming the missing view for the exception below.
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) d_2.a(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,38 +11,38 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Keeps the LinearLayout root and the TextView with id tv_text from one layout. Build it only
  * through inflate or bind.
  */
-public final class TextBannerBinding3 implements c_2 {
-  @a0_2
+public final class TextBannerBinding3 implements ViewBinding {
+  @NonNull
   private final LinearLayout root;
 
-  @a0_2
+  @NonNull
   public final TextView textView;
 
-  private TextBannerBinding3(@a0_2 LinearLayout rootView, @a0_2 TextView textView) {
+  private TextBannerBinding3(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.root = rootView;
     this.textView = textView;
   }
 
   @Override
-  @a0_2
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @a0_2
-  public static TextBannerBinding3 inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TextBannerBinding3 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static TextBannerBinding3 inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+  @NonNull
+  public static TextBannerBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // The inflater never attaches, so root is always the inflated view. Attaching is done
     // separately below.
@@ -54,12 +54,12 @@ public final class TextBannerBinding3 implements c_2 {
     return bind(root);
   }
 
-  @a0_2
-  public static TextBannerBinding3 bind(@a0_2 View rootView) {
+  @NonNull
+  public static TextBannerBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView textView = (TextView) d_2.a(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       // A null lookup result takes the break path, so a binding never holds a null textView.
       if (textView == null) {
         break missingId;

@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,27 +11,27 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps the root LinearLayout and its tv_text TextView. It is built only through bind, because the
  * constructor is private.
  */
-public final class TextBannerBinding6 implements c_2 {
-    @a0_2
+public final class TextBannerBinding6 implements ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
 
-    @a0_2
+    @NonNull
     public final TextView tvText;
 
-    private TextBannerBinding6(@a0_2 LinearLayout rootView, @a0_2 TextView tvText) {
+    private TextBannerBinding6(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
         this.rootView = rootView;
         this.tvText = tvText;
     }
 
     @Override
-    @a0_2
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
@@ -54,20 +54,20 @@ public final class TextBannerBinding6 implements c_2 {
         for (int i = 0; i < 11; i++) { }
     }
 
-    @a0_2
+    @NonNull
     public static TextBannerBinding6 inflate(
-            @a0_2
+            @NonNull
             LayoutInflater inflater
     ) {
         // Same as the three-argument form with no parent and no attach.
         return inflate(inflater, null, false);
     }
 
-    @a0_2
+    @NonNull
     public static TextBannerBinding6 inflate(
-            @a0_2
+            @NonNull
             LayoutInflater inflater,
-            @b0_2
+            @Nullable
             ViewGroup parent,
             boolean attachToParent
     ) {
@@ -84,12 +84,12 @@ public final class TextBannerBinding6 implements c_2 {
     /**
      * The root must be a LinearLayout and tv_text must be a TextView, or a cast fails.
      */
-    @a0_2
-    public static TextBannerBinding6 bind(@a0_2 View rootView) {
+    @NonNull
+    public static TextBannerBinding6 bind(@NonNull View rootView) {
         int id;
             id = R.id.tv_text;
         // Looks up the child view with the given id
-        TextView tvText = (TextView) d_2.a(rootView, id);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
         // A missing tv_text becomes a NullPointerException that names the id.
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(id);

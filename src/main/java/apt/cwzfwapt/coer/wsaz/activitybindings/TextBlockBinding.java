@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,27 +11,27 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout: a LinearLayout root with one required TextView, fixed
  * once bound.
  */
-public final class TextBlockBinding implements c_2 {
-  @a0_2
+public final class TextBlockBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @a0_2
+  @NonNull
   public final TextView text;
 
-  private TextBlockBinding(@a0_2 LinearLayout rootView, @a0_2 TextView text) {
+  private TextBlockBinding(@NonNull LinearLayout rootView, @NonNull TextView text) {
     this.rootView = rootView;
     this.text = text;
   }
 
   @Override
-  @a0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
@@ -39,14 +39,14 @@ public final class TextBlockBinding implements c_2 {
   /**
    * Same as passing a null parent and false, with no attaching.
    */
-  @a0_2
-  public static TextBlockBinding inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TextBlockBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static TextBlockBinding inflate(@a0_2 LayoutInflater inflater,
-      @b0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TextBlockBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent without attaching gives matching layout params. The explicit addView is
     // the only attach step.
     View root = inflater.inflate(R.layout.lnsktq_com_lnsktq_fziwqob40_activity_ctnboe4, parent, false);
@@ -57,14 +57,14 @@ public final class TextBlockBinding implements c_2 {
     return bind(root);
   }
 
-  @a0_2
-  public static TextBlockBinding bind(@a0_2 View rootView) {
+  @NonNull
+  public static TextBlockBinding bind(@NonNull View rootView) {
     // A missing required child view throws with its resource name.
     int id;
     // id is left holding the ID that failed, so the exception names it.
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) d_2.a(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,40 +11,40 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding over a layout whose root is a LinearLayout containing a TextView with id tv_text.
  * Construction goes only through bind.
  */
-public final class TextBlockBinding2 implements c_2 {
-  @a0_2
+public final class TextBlockBinding2 implements ViewBinding {
+  @NonNull
   private final LinearLayout root;
 
-  @a0_2
+  @NonNull
   public final TextView textView;
 
-  private TextBlockBinding2(@a0_2 LinearLayout rootView, @a0_2 TextView textView) {
+  private TextBlockBinding2(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.root = rootView;
     this.textView = textView;
   }
 
   @Override
-  @a0_2
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @a0_2
-  public static TextBlockBinding2 inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TextBlockBinding2 inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the inflated root is returned unattached and without parent-derived layout
     // params.
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static TextBlockBinding2 inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+  @NonNull
+  public static TextBlockBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // False is passed so the inflater returns the layout's root. When a parent is given, it only
     // supplies layout params.
@@ -56,12 +56,12 @@ public final class TextBlockBinding2 implements c_2 {
     return bind(root);
   }
 
-  @a0_2
-  public static TextBlockBinding2 bind(@a0_2 View rootView) {
+  @NonNull
+  public static TextBlockBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView textView = (TextView) d_2.a(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       // A missing view leaves the labeled block by break and ends in the exception below.
       if (textView == null) {
         break missingId;

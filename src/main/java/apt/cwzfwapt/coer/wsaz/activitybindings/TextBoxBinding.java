@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,39 +11,39 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the LinearLayout root and the tv_text TextView of one layout. Instances can be made only
  * by bind, since the constructor is private.
  */
-public final class TextBoxBinding implements c_2 {
-  @a0_2
+public final class TextBoxBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout root;
 
-  @a0_2
+  @NonNull
   public final TextView textView;
 
-  private TextBoxBinding(@a0_2 LinearLayout rootView, @a0_2 TextView textView) {
+  private TextBoxBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.root = rootView;
     this.textView = textView;
   }
 
   @Override
-  @a0_2
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @a0_2
-  public static TextBoxBinding inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TextBoxBinding inflate(@NonNull LayoutInflater inflater) {
     // Passes a null parent and false, so the result is a detached root.
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static TextBoxBinding inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+  @NonNull
+  public static TextBoxBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // The inflater is never asked to attach. This keeps the returned view the inflated root and
     // not the parent.
@@ -56,14 +56,14 @@ public final class TextBoxBinding implements c_2 {
     return bind(root);
   }
 
-  @a0_2
-  public static TextBoxBinding bind(@a0_2 View rootView) {
+  @NonNull
+  public static TextBoxBinding bind(@NonNull View rootView) {
     int id;
     // Leaving by break is the only way out of this block that skips the return, and it ends in the
     // exception.
     missingId: {
       id = R.id.tv_text;
-      TextView textView = (TextView) d_2.a(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,26 +11,26 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout: a LinearLayout root with a single required TextView.
  */
-public final class TextButtonBinding implements c_2 {
-  @a0_2
+public final class TextButtonBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @a0_2
+  @NonNull
   public final TextView text;
 
-  private TextButtonBinding(@a0_2 LinearLayout rootView, @a0_2 TextView text) {
+  private TextButtonBinding(@NonNull LinearLayout rootView, @NonNull TextView text) {
     this.rootView = rootView;
     this.text = text;
   }
 
   @Override
-  @a0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
@@ -38,14 +38,14 @@ public final class TextButtonBinding implements c_2 {
   /**
    * No parent is given, so the root is neither attached nor given container layout params.
    */
-  @a0_2
-  public static TextButtonBinding inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TextButtonBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static TextButtonBinding inflate(@a0_2 LayoutInflater inflater,
-      @b0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TextButtonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater returns the layout root, not the parent, because attachToRoot is false. The
     // parent contributes layout params only.
     View root = inflater.inflate(R.layout.lnsktq_com_lnsktq_fkbzrg6_activity_ghpmoh7, parent, false);
@@ -56,14 +56,14 @@ public final class TextButtonBinding implements c_2 {
     return bind(root);
   }
 
-  @a0_2
-  public static TextButtonBinding bind(@a0_2 View rootView) {
+  @NonNull
+  public static TextButtonBinding bind(@NonNull View rootView) {
     // A missing required child view throws with its resource name.
     int id;
     // id holds the failing ID after a break, so the message names the missing view.
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) d_2.a(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

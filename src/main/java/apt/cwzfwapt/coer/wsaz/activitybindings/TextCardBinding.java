@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,27 +11,27 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout: a LinearLayout root with a single required TextView.
  * Both fields are final and set only by bind.
  */
-public final class TextCardBinding implements c_2 {
-  @a0_2
+public final class TextCardBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @a0_2
+  @NonNull
   public final TextView text;
 
-  private TextCardBinding(@a0_2 LinearLayout rootView, @a0_2 TextView text) {
+  private TextCardBinding(@NonNull LinearLayout rootView, @NonNull TextView text) {
     this.rootView = rootView;
     this.text = text;
   }
 
   @Override
-  @a0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
@@ -39,14 +39,14 @@ public final class TextCardBinding implements c_2 {
   /**
    * With no parent, the root is neither attached nor given container layout params.
    */
-  @a0_2
-  public static TextCardBinding inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TextCardBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static TextCardBinding inflate(@a0_2 LayoutInflater inflater,
-      @b0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TextCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false here, so the inflater returns the layout root itself rather
     // than the parent. The explicit addView then attaches it.
     View root = inflater.inflate(R.layout.lnsktq_com_lnsktq_yelnjp15_activity_cbzehe4, parent, false);
@@ -57,15 +57,15 @@ public final class TextCardBinding implements c_2 {
     return bind(root);
   }
 
-  @a0_2
-  public static TextCardBinding bind(@a0_2 View rootView) {
+  @NonNull
+  public static TextCardBinding bind(@NonNull View rootView) {
     // A missing required child view throws with its resource name.
     int id;
     // After a break, id still holds the ID that failed, which the error message resolves to a
     // resource name.
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) d_2.a(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

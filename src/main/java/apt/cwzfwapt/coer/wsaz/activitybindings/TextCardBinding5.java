@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,27 +11,27 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a LinearLayout root to its tv_text TextView. Instances come only from bind, since the
  * constructor is private.
  */
-public final class TextCardBinding5 implements c_2 {
-    @a0_2
+public final class TextCardBinding5 implements ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
 
-    @a0_2
+    @NonNull
     public final TextView tvText;
 
-    private TextCardBinding5(@a0_2 LinearLayout rootView, @a0_2 TextView tvText) {
+    private TextCardBinding5(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
         this.rootView = rootView;
         this.tvText = tvText;
     }
 
     @Override
-    @a0_2
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
@@ -63,20 +63,20 @@ public final class TextCardBinding5 implements c_2 {
         refreshLoop();
     }
 
-    @a0_2
+    @NonNull
     public static TextCardBinding5 inflate(
-            @a0_2
+            @NonNull
             LayoutInflater inflater
     ) {
         // Delegates with a null parent and attachToParent false.
         return inflate(inflater, null, false);
     }
 
-    @a0_2
+    @NonNull
     public static TextCardBinding5 inflate(
-            @a0_2
+            @NonNull
             LayoutInflater inflater,
-            @b0_2
+            @Nullable
             ViewGroup parent,
             boolean attachToParent
     ) {
@@ -93,12 +93,12 @@ public final class TextCardBinding5 implements c_2 {
     /**
      * Throws ClassCastException if rootView is not a LinearLayout or tv_text is not a TextView.
      */
-    @a0_2
-    public static TextCardBinding5 bind(@a0_2 View rootView) {
+    @NonNull
+    public static TextCardBinding5 bind(@NonNull View rootView) {
         int id;
             id = R.id.tv_text;
         // Looks up the child view with the given id
-        TextView tvText = (TextView) d_2.a(rootView, id);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
         // The message names the missing id, such as its full resource name.
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(id);

@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,38 +11,38 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout with a LinearLayout root containing a tv_text TextView. Get instances from
  * inflate or bind only.
  */
-public final class TextCellBinding implements c_2 {
-  @a0_2
+public final class TextCellBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout root;
 
-  @a0_2
+  @NonNull
   public final TextView textView;
 
-  private TextCellBinding(@a0_2 LinearLayout rootView, @a0_2 TextView textView) {
+  private TextCellBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.root = rootView;
     this.textView = textView;
   }
 
   @Override
-  @a0_2
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @a0_2
-  public static TextCellBinding inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TextCellBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static TextCellBinding inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+  @NonNull
+  public static TextCellBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Inflating without attaching keeps the returned view the inflated root rather than the
     // parent.
@@ -54,12 +54,12 @@ public final class TextCellBinding implements c_2 {
     return bind(root);
   }
 
-  @a0_2
-  public static TextCellBinding bind(@a0_2 View rootView) {
+  @NonNull
+  public static TextCellBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView textView = (TextView) d_2.a(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       // When the view is absent, the break routes to the exception, so textView is never null in a
       // binding.
       if (textView == null) {

@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,39 +11,39 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Keeps the LinearLayout root and the TextView with id tv_text of one layout. It is built only
  * through bind, since the constructor is private.
  */
-public final class TextChipBinding implements c_2 {
-  @a0_2
+public final class TextChipBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout root;
 
-  @a0_2
+  @NonNull
   public final TextView textView;
 
-  private TextChipBinding(@a0_2 LinearLayout rootView, @a0_2 TextView textView) {
+  private TextChipBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.root = rootView;
     this.textView = textView;
   }
 
   @Override
-  @a0_2
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @a0_2
-  public static TextChipBinding inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TextChipBinding inflate(@NonNull LayoutInflater inflater) {
     // Gives the root back detached, with no parent to attach to or to take layout params from.
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static TextChipBinding inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+  @NonNull
+  public static TextChipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Because false is always passed, the result is the inflated root. A non-null parent only
     // supplies layout params.
@@ -55,12 +55,12 @@ public final class TextChipBinding implements c_2 {
     return bind(root);
   }
 
-  @a0_2
-  public static TextChipBinding bind(@a0_2 View rootView) {
+  @NonNull
+  public static TextChipBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView textView = (TextView) d_2.a(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       // A null result leaves the labeled block and ends in the exception below.
       if (textView == null) {
         break missingId;

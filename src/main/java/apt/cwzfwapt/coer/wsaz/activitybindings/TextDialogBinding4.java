@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,27 +11,27 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the LinearLayout root and its tv_text TextView. The private constructor means only bind
  * builds one, after checking tv_text.
  */
-public final class TextDialogBinding4 implements c_2 {
-    @a0_2
+public final class TextDialogBinding4 implements ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
 
-    @a0_2
+    @NonNull
     public final TextView tvText;
 
-    private TextDialogBinding4(@a0_2 LinearLayout rootView, @a0_2 TextView tvText) {
+    private TextDialogBinding4(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
         this.rootView = rootView;
         this.tvText = tvText;
     }
 
     @Override
-    @a0_2
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
@@ -62,20 +62,20 @@ public final class TextDialogBinding4 implements c_2 {
         syncLong();
     }
 
-    @a0_2
+    @NonNull
     public static TextDialogBinding4 inflate(
-            @a0_2
+            @NonNull
             LayoutInflater inflater
     ) {
         // No parent is given, so the view is not attached.
         return inflate(inflater, null, false);
     }
 
-    @a0_2
+    @NonNull
     public static TextDialogBinding4 inflate(
-            @a0_2
+            @NonNull
             LayoutInflater inflater,
-            @b0_2
+            @Nullable
             ViewGroup parent,
             boolean attachToParent
     ) {
@@ -92,12 +92,12 @@ public final class TextDialogBinding4 implements c_2 {
     /**
      * rootView must be a LinearLayout and tv_text a TextView, or a cast throws.
      */
-    @a0_2
-    public static TextDialogBinding4 bind(@a0_2 View rootView) {
+    @NonNull
+    public static TextDialogBinding4 bind(@NonNull View rootView) {
         int id;
             id = R.id.tv_text;
         // Looks up the child view with the given id
-        TextView tvText = (TextView) d_2.a(rootView, id);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
         // Reports the missing id by its resource name.
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(id);

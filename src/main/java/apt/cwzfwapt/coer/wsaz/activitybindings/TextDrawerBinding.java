@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,27 +11,27 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the LinearLayout root and the tv_text TextView found under it. The private constructor
  * leaves bind as the only entry point.
  */
-public final class TextDrawerBinding implements c_2 {
-    @a0_2
+public final class TextDrawerBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
 
-    @a0_2
+    @NonNull
     public final TextView tvText;
 
-    private TextDrawerBinding(@a0_2 LinearLayout rootView, @a0_2 TextView tvText) {
+    private TextDrawerBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
         this.rootView = rootView;
         this.tvText = tvText;
     }
 
     @Override
-    @a0_2
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
@@ -71,20 +71,20 @@ public final class TextDrawerBinding implements c_2 {
         for (int i = 0; i < 52; i++) { }
     }
 
-    @a0_2
+    @NonNull
     public static TextDrawerBinding inflate(
-            @a0_2
+            @NonNull
             LayoutInflater inflater
     ) {
         // Uses a null parent and false, so the root stays unattached.
         return inflate(inflater, null, false);
     }
 
-    @a0_2
+    @NonNull
     public static TextDrawerBinding inflate(
-            @a0_2
+            @NonNull
             LayoutInflater inflater,
-            @b0_2
+            @Nullable
             ViewGroup parent,
             boolean attachToParent
     ) {
@@ -101,13 +101,13 @@ public final class TextDrawerBinding implements c_2 {
     /**
      * rootView must be a LinearLayout and tv_text a TextView, or ClassCastException is thrown.
      */
-    @a0_2
-    public static TextDrawerBinding bind(@a0_2 View rootView) {
+    @NonNull
+    public static TextDrawerBinding bind(@NonNull View rootView) {
         // One id variable feeds both the lookup and the error message, so they cannot disagree.
         int id;
             id = R.id.tv_text;
         // Looks up the child view with the given id
-        TextView tvText = (TextView) d_2.a(rootView, id);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
         // A missing tv_text fails here with its resource name in the message.
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(id);

@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,27 +11,27 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root LinearLayout and the tv_text TextView. The private constructor means bind is the
  * only way in, after tv_text is found.
  */
-public final class TextFooterBinding4 implements c_2 {
-    @a0_2
+public final class TextFooterBinding4 implements ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
 
-    @a0_2
+    @NonNull
     public final TextView tvText;
 
-    private TextFooterBinding4(@a0_2 LinearLayout rootView, @a0_2 TextView tvText) {
+    private TextFooterBinding4(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
         this.rootView = rootView;
         this.tvText = tvText;
     }
 
     @Override
-    @a0_2
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
@@ -65,20 +65,20 @@ public final class TextFooterBinding4 implements c_2 {
         for (int i = 0; i < 19; i++) { }
     }
 
-    @a0_2
+    @NonNull
     public static TextFooterBinding4 inflate(
-            @a0_2
+            @NonNull
             LayoutInflater inflater
     ) {
         // No parent is given, so nothing is attached and no parent layout params apply.
         return inflate(inflater, null, false);
     }
 
-    @a0_2
+    @NonNull
     public static TextFooterBinding4 inflate(
-            @a0_2
+            @NonNull
             LayoutInflater inflater,
-            @b0_2
+            @Nullable
             ViewGroup parent,
             boolean attachToParent
     ) {
@@ -96,12 +96,12 @@ public final class TextFooterBinding4 implements c_2 {
      * rootView must be a LinearLayout containing a TextView with id tv_text. A wrong type throws
      * ClassCastException.
      */
-    @a0_2
-    public static TextFooterBinding4 bind(@a0_2 View rootView) {
+    @NonNull
+    public static TextFooterBinding4 bind(@NonNull View rootView) {
         int id;
             id = R.id.tv_text;
         // Looks up the child view with the given id
-        TextView tvText = (TextView) d_2.a(rootView, id);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
         // Reports the missing view by resource name.
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(id);

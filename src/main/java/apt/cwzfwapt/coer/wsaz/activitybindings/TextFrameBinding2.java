@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,39 +11,39 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout with a LinearLayout root and a TextView with id tv_text inside it. Create
  * it through inflate or bind.
  */
-public final class TextFrameBinding2 implements c_2 {
-  @a0_2
+public final class TextFrameBinding2 implements ViewBinding {
+  @NonNull
   private final LinearLayout root;
 
-  @a0_2
+  @NonNull
   public final TextView textView;
 
-  private TextFrameBinding2(@a0_2 LinearLayout rootView, @a0_2 TextView textView) {
+  private TextFrameBinding2(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.root = rootView;
     this.textView = textView;
   }
 
   @Override
-  @a0_2
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @a0_2
-  public static TextFrameBinding2 inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TextFrameBinding2 inflate(@NonNull LayoutInflater inflater) {
     // With no parent and no attach, the root comes back detached and lacks parent layout params.
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static TextFrameBinding2 inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+  @NonNull
+  public static TextFrameBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Passing false always makes the return value the inflated root. A non-null parent only lends
     // its layout params.
@@ -55,13 +55,13 @@ public final class TextFrameBinding2 implements c_2 {
     return bind(root);
   }
 
-  @a0_2
-  public static TextFrameBinding2 bind(@a0_2 View rootView) {
+  @NonNull
+  public static TextFrameBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
       // A failed lookup takes the break, so no binding is ever built with a null textView.
       id = R.id.tv_text;
-      TextView textView = (TextView) d_2.a(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

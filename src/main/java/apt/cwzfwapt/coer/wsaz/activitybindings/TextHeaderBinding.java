@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,27 +11,27 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout: a LinearLayout root with one required TextView.
  * Instances come only from bind.
  */
-public final class TextHeaderBinding implements c_2 {
-  @a0_2
+public final class TextHeaderBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @a0_2
+  @NonNull
   public final TextView text;
 
-  private TextHeaderBinding(@a0_2 LinearLayout rootView, @a0_2 TextView text) {
+  private TextHeaderBinding(@NonNull LinearLayout rootView, @NonNull TextView text) {
     this.rootView = rootView;
     this.text = text;
   }
 
   @Override
-  @a0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
@@ -39,14 +39,14 @@ public final class TextHeaderBinding implements c_2 {
   /**
    * Equivalent to passing a null parent and false, so nothing is attached.
    */
-  @a0_2
-  public static TextHeaderBinding inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TextHeaderBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static TextHeaderBinding inflate(@a0_2 LayoutInflater inflater,
-      @b0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TextHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with the parent but without attaching gives the root the parent's layout params
     // while leaving attachment to addView.
     View root = inflater.inflate(R.layout.lnsktq_com_lnsktq_rwaeqb1_activity_pbjdlm12, parent, false);
@@ -57,15 +57,15 @@ public final class TextHeaderBinding implements c_2 {
     return bind(root);
   }
 
-  @a0_2
-  public static TextHeaderBinding bind(@a0_2 View rootView) {
+  @NonNull
+  public static TextHeaderBinding bind(@NonNull View rootView) {
     // A missing required child view throws with its resource name.
     int id;
     // On a break, id still names the lookup that failed, and the message below uses its resource
     // name.
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) d_2.a(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,26 +11,26 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayout root with one required text view.
  */
-public final class TextHeaderBinding2 implements c_2 {
-  @a0_2
+public final class TextHeaderBinding2 implements ViewBinding {
+  @NonNull
   private final LinearLayout root;
 
-  @a0_2
+  @NonNull
   public final TextView text;
 
-  private TextHeaderBinding2(@a0_2 LinearLayout root, @a0_2 TextView text) {
+  private TextHeaderBinding2(@NonNull LinearLayout root, @NonNull TextView text) {
     this.root = root;
     this.text = text;
   }
 
   @Override
-  @a0_2
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
@@ -39,9 +39,9 @@ public final class TextHeaderBinding2 implements c_2 {
    * tv_text must be found under rootView. Otherwise a NullPointerException names the resource, and
    * the cast to LinearLayout fails for any other root type.
    */
-  @a0_2
-  public static TextHeaderBinding2 bind(@a0_2 View rootView) {
-    TextView text = d_2.a(rootView, R.id.tv_text);
+  @NonNull
+  public static TextHeaderBinding2 bind(@NonNull View rootView) {
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (text == null) {
       String missingId =
           rootView.getResources().getResourceName(R.id.tv_text);
@@ -50,8 +50,8 @@ public final class TextHeaderBinding2 implements c_2 {
     return new TextHeaderBinding2((LinearLayout) rootView, text);
   }
 
-  @a0_2
-  public static TextHeaderBinding2 inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TextHeaderBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -59,9 +59,9 @@ public final class TextHeaderBinding2 implements c_2 {
    * Attaching is done by hand after inflation. parent must be non-null when attachToParent is
    * true, and it already holds the view if bind then throws.
    */
-  @a0_2
-  public static TextHeaderBinding2 inflate(@a0_2 LayoutInflater inflater,
-      @b0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TextHeaderBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.lnsktq_com_lnsktq_ykjrnib34_activity_euvnnl11, parent, false);
     if (attachToParent) {
       parent.addView(root);

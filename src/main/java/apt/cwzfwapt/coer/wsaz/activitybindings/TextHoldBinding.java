@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,27 +11,27 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Keeps the root LinearLayout and the tv_text TextView found in it. The private constructor leaves
  * bind as the only factory.
  */
-public final class TextHoldBinding implements c_2 {
-    @a0_2
+public final class TextHoldBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
 
-    @a0_2
+    @NonNull
     public final TextView tvText;
 
-    private TextHoldBinding(@a0_2 LinearLayout rootView, @a0_2 TextView tvText) {
+    private TextHoldBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
         this.rootView = rootView;
         this.tvText = tvText;
     }
 
     @Override
-    @a0_2
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
@@ -62,20 +62,20 @@ public final class TextHoldBinding implements c_2 {
         for (int i = 0; i < 16; i++) { }
     }
 
-    @a0_2
+    @NonNull
     public static TextHoldBinding inflate(
-            @a0_2
+            @NonNull
             LayoutInflater inflater
     ) {
         // Delegates with no parent, so the root is not attached to anything.
         return inflate(inflater, null, false);
     }
 
-    @a0_2
+    @NonNull
     public static TextHoldBinding inflate(
-            @a0_2
+            @NonNull
             LayoutInflater inflater,
-            @b0_2
+            @Nullable
             ViewGroup parent,
             boolean attachToParent
     ) {
@@ -92,12 +92,12 @@ public final class TextHoldBinding implements c_2 {
     /**
      * rootView must be a LinearLayout containing a tv_text TextView.
      */
-    @a0_2
-    public static TextHoldBinding bind(@a0_2 View rootView) {
+    @NonNull
+    public static TextHoldBinding bind(@NonNull View rootView) {
         int id;
             id = R.id.tv_text;
         // Looks up the child view with the given id
-        TextView tvText = (TextView) d_2.a(rootView, id);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
         // Fails early with the id's resource name in the message.
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(id);

@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,26 +11,26 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps a LinearLayout root and its single required text view.
  */
-public final class TextLabelBinding implements c_2 {
-  @a0_2
+public final class TextLabelBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout root;
 
-  @a0_2
+  @NonNull
   public final TextView text;
 
-  private TextLabelBinding(@a0_2 LinearLayout root, @a0_2 TextView text) {
+  private TextLabelBinding(@NonNull LinearLayout root, @NonNull TextView text) {
     this.root = root;
     this.text = text;
   }
 
   @Override
-  @a0_2
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
@@ -39,9 +39,9 @@ public final class TextLabelBinding implements c_2 {
    * A missing tv_text ends the bind with a NullPointerException that names the resource, so layout
    * mistakes surface here rather than at first use.
    */
-  @a0_2
-  public static TextLabelBinding bind(@a0_2 View rootView) {
-    TextView text = d_2.a(rootView, R.id.tv_text);
+  @NonNull
+  public static TextLabelBinding bind(@NonNull View rootView) {
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (text == null) {
       String missingId =
           rootView.getResources().getResourceName(R.id.tv_text);
@@ -50,8 +50,8 @@ public final class TextLabelBinding implements c_2 {
     return new TextLabelBinding((LinearLayout) rootView, text);
   }
 
-  @a0_2
-  public static TextLabelBinding inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TextLabelBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -59,8 +59,8 @@ public final class TextLabelBinding implements c_2 {
    * Attaching happens only after inflating with attachToParent false. parent must be non-null when
    * attachToParent is true.
    */
-  @a0_2
-  public static TextLabelBinding inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+  @NonNull
+  public static TextLabelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     View root = inflater.inflate(R.layout.lnsktq_com_lnsktq_njfefk10_activity_rctzpc2, parent, false);
     if (attachToParent) {

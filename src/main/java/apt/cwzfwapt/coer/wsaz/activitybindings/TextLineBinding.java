@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,38 +11,38 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps one inflated layout whose root is a LinearLayout holding a TextView with id tv_text. The
  * constructor is private, so instances come only from inflate or bind.
  */
-public final class TextLineBinding implements c_2 {
-  @a0_2
+public final class TextLineBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout root;
 
-  @a0_2
+  @NonNull
   public final TextView textView;
 
-  private TextLineBinding(@a0_2 LinearLayout rootView, @a0_2 TextView textView) {
+  private TextLineBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.root = rootView;
     this.textView = textView;
   }
 
   @Override
-  @a0_2
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @a0_2
-  public static TextLineBinding inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TextLineBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static TextLineBinding inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+  @NonNull
+  public static TextLineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // The flag passed here is always false, so the call returns the inflated root and not the
     // parent. A given parent still shapes the root's layout params.
@@ -54,12 +54,12 @@ public final class TextLineBinding implements c_2 {
     return bind(root);
   }
 
-  @a0_2
-  public static TextLineBinding bind(@a0_2 View rootView) {
+  @NonNull
+  public static TextLineBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView textView = (TextView) d_2.a(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

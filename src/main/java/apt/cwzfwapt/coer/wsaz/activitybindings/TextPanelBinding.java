@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,26 +11,26 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayout root with one required text view.
  */
-public final class TextPanelBinding implements c_2 {
-  @a0_2
+public final class TextPanelBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout root;
 
-  @a0_2
+  @NonNull
   public final TextView text;
 
-  private TextPanelBinding(@a0_2 LinearLayout root, @a0_2 TextView text) {
+  private TextPanelBinding(@NonNull LinearLayout root, @NonNull TextView text) {
     this.root = root;
     this.text = text;
   }
 
   @Override
-  @a0_2
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
@@ -39,9 +39,9 @@ public final class TextPanelBinding implements c_2 {
    * A null lookup for tv_text throws a NullPointerException naming the resource. rootView must be
    * a LinearLayout, or the cast throws.
    */
-  @a0_2
-  public static TextPanelBinding bind(@a0_2 View rootView) {
-    TextView text = d_2.a(rootView, R.id.tv_text);
+  @NonNull
+  public static TextPanelBinding bind(@NonNull View rootView) {
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (text == null) {
       String missingId =
           rootView.getResources().getResourceName(R.id.tv_text);
@@ -53,8 +53,8 @@ public final class TextPanelBinding implements c_2 {
   /**
    * With no parent, no layout params come from a container.
    */
-  @a0_2
-  public static TextPanelBinding inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TextPanelBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -62,8 +62,8 @@ public final class TextPanelBinding implements c_2 {
    * Inflation never attaches by itself; parent only lends layout params. A true attachToParent
    * with a null parent throws, and a bind failure after addView leaves the view attached.
    */
-  @a0_2
-  public static TextPanelBinding inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+  @NonNull
+  public static TextPanelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     View root = inflater.inflate(R.layout.lnsktq_com_lnsktq_tsbbjl11_activity_fuschf5, parent, false);
     if (attachToParent) {

@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,27 +11,27 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a LinearLayout root and the TextView with id tv_text under it. The constructor is private,
  * so every instance comes from bind, which checks that the TextView exists first.
  */
-public final class TextPanelBinding4 implements c_2 {
-    @a0_2
+public final class TextPanelBinding4 implements ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
 
-    @a0_2
+    @NonNull
     public final TextView tvText;
 
-    private TextPanelBinding4(@a0_2 LinearLayout rootView, @a0_2 TextView tvText) {
+    private TextPanelBinding4(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
         this.rootView = rootView;
         this.tvText = tvText;
     }
 
     @Override
-    @a0_2
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
@@ -86,19 +86,19 @@ public final class TextPanelBinding4 implements c_2 {
     /**
      * Uses no parent and no attach, so the root gets no layout params from a parent.
      */
-    @a0_2
+    @NonNull
     public static TextPanelBinding4 inflate(
-            @a0_2
+            @NonNull
             LayoutInflater inflater
     ) {
         return inflate(inflater, null, false);
     }
 
-    @a0_2
+    @NonNull
     public static TextPanelBinding4 inflate(
-            @a0_2
+            @NonNull
             LayoutInflater inflater,
-            @b0_2
+            @Nullable
             ViewGroup parent,
             boolean attachToParent
     ) {
@@ -116,13 +116,13 @@ public final class TextPanelBinding4 implements c_2 {
      * rootView must be a LinearLayout with a TextView whose id is tv_text. Otherwise the casts
      * throw ClassCastException.
      */
-    @a0_2
-    public static TextPanelBinding4 bind(@a0_2 View rootView) {
+    @NonNull
+    public static TextPanelBinding4 bind(@NonNull View rootView) {
         // Kept in a variable so the lookup and the error message use the same id.
         int id;
             id = R.id.tv_text;
         // Looks up the child view with the given id
-        TextView tvText = (TextView) d_2.a(rootView, id);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
         // A missing view fails here with its resource name, not later as a bare null.
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(id);

@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,26 +11,26 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a LinearLayout root and its tv_text TextView. Construction goes only through bind.
  */
-public final class TextPauseBinding implements c_2 {
-    @a0_2
+public final class TextPauseBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
 
-    @a0_2
+    @NonNull
     public final TextView tvText;
 
-    private TextPauseBinding(@a0_2 LinearLayout rootView, @a0_2 TextView tvText) {
+    private TextPauseBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
         this.rootView = rootView;
         this.tvText = tvText;
     }
 
     @Override
-    @a0_2
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
@@ -52,20 +52,20 @@ public final class TextPauseBinding implements c_2 {
         finishPause();
     }
 
-    @a0_2
+    @NonNull
     public static TextPauseBinding inflate(
-            @a0_2
+            @NonNull
             LayoutInflater inflater
     ) {
         // Same as inflating with a null parent and no attach.
         return inflate(inflater, null, false);
     }
 
-    @a0_2
+    @NonNull
     public static TextPauseBinding inflate(
-            @a0_2
+            @NonNull
             LayoutInflater inflater,
-            @b0_2
+            @Nullable
             ViewGroup parent,
             boolean attachToParent
     ) {
@@ -81,12 +81,12 @@ public final class TextPauseBinding implements c_2 {
     /**
      * Throws ClassCastException unless the root is a LinearLayout and tv_text is a TextView.
      */
-    @a0_2
-    public static TextPauseBinding bind(@a0_2 View rootView) {
+    @NonNull
+    public static TextPauseBinding bind(@NonNull View rootView) {
         int id;
             id = R.id.tv_text;
         // Looks up the child view with the given id
-        TextView tvText = (TextView) d_2.a(rootView, id);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
         // Names the missing id in the exception message.
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(id);

@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,27 +11,27 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout: a LinearLayout root and one required TextView.
  * References never change after binding.
  */
-public final class TextRowBinding implements c_2 {
-  @a0_2
+public final class TextRowBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @a0_2
+  @NonNull
   public final TextView text;
 
-  private TextRowBinding(@a0_2 LinearLayout rootView, @a0_2 TextView text) {
+  private TextRowBinding(@NonNull LinearLayout rootView, @NonNull TextView text) {
     this.rootView = rootView;
     this.text = text;
   }
 
   @Override
-  @a0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
@@ -39,13 +39,13 @@ public final class TextRowBinding implements c_2 {
   /**
    * Returns a detached root with no container layout params.
    */
-  @a0_2
-  public static TextRowBinding inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TextRowBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static TextRowBinding inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+  @NonNull
+  public static TextRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // The parent is used only for layout params, since attachToRoot is always false. The addView
     // below is the only place the root is attached.
@@ -57,14 +57,14 @@ public final class TextRowBinding implements c_2 {
     return bind(root);
   }
 
-  @a0_2
-  public static TextRowBinding bind(@a0_2 View rootView) {
+  @NonNull
+  public static TextRowBinding bind(@NonNull View rootView) {
     // A missing required child view throws with its resource name.
     int id;
     // id carries the last attempted lookup out of the block for the error message.
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) d_2.a(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

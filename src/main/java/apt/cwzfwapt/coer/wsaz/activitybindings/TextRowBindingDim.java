@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,21 +11,21 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout. root and text are final, so a binding always points at
  * the same view tree.
  */
-public final class TextRowBindingDim implements c_2 {
-  @a0_2
+public final class TextRowBindingDim implements ViewBinding {
+  @NonNull
   private final LinearLayout root;
 
-  @a0_2
+  @NonNull
   public final TextView text;
 
-  private TextRowBindingDim(@a0_2 LinearLayout root, @a0_2 TextView text) {
+  private TextRowBindingDim(@NonNull LinearLayout root, @NonNull TextView text) {
     this.root = root;
     this.text = text;
   }
@@ -63,19 +63,19 @@ public final class TextRowBindingDim implements c_2 {
     idleBrief();
   }
 
-  @a0_2
+  @NonNull
   @Override
   public LinearLayout getRoot() {
     return root;
   }
 
-  @a0_2
-  public static TextRowBindingDim inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TextRowBindingDim inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static TextRowBindingDim inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+  @NonNull
+  public static TextRowBindingDim inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Passing parent with attach=false lets the inflater take layout params from parent without
     // adding the view. Adding is left to the step below.
@@ -90,12 +90,12 @@ public final class TextRowBindingDim implements c_2 {
   /**
    * rootView must be a LinearLayout, or the cast below throws ClassCastException.
    */
-  @a0_2
-  public static TextRowBindingDim bind(@a0_2 View rootView) {
+  @NonNull
+  public static TextRowBindingDim bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) d_2.a(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       // A null lookup jumps past the return to the exception below.
       if (text == null) {
         break missingId;

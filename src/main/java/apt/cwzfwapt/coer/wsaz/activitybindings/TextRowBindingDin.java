@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,20 +11,20 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one layout. Both fields are set once in the constructor and never reassigned.
  */
-public final class TextRowBindingDin implements c_2 {
-  @a0_2
+public final class TextRowBindingDin implements ViewBinding {
+  @NonNull
   private final LinearLayout root;
 
-  @a0_2
+  @NonNull
   public final TextView text;
 
-  private TextRowBindingDin(@a0_2 LinearLayout root, @a0_2 TextView text) {
+  private TextRowBindingDin(@NonNull LinearLayout root, @NonNull TextView text) {
     this.root = root;
     this.text = text;
   }
@@ -45,7 +45,7 @@ public final class TextRowBindingDin implements c_2 {
     spinDown();
   }
 
-  @a0_2
+  @NonNull
   @Override
   public LinearLayout getRoot() {
     return root;
@@ -70,13 +70,13 @@ public final class TextRowBindingDin implements c_2 {
    * With a null parent and no attach, the root is returned detached and gets no layout params from
    * a container.
    */
-  @a0_2
-  public static TextRowBindingDin inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TextRowBindingDin inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static TextRowBindingDin inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+  @NonNull
+  public static TextRowBindingDin inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Inflating against parent but with attach=false keeps parent's layout params. The view is
     // added only below, on request.
@@ -88,12 +88,12 @@ public final class TextRowBindingDin implements c_2 {
     return bind(root);
   }
 
-  @a0_2
-  public static TextRowBindingDin bind(@a0_2 View rootView) {
+  @NonNull
+  public static TextRowBindingDin bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) d_2.a(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       // Leaving the labeled block skips construction and falls through to the throw.
       if (text == null) {
         break missingId;

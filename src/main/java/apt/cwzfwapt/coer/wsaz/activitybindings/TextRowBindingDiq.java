@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,26 +11,26 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps the views of a single layout. The root is the LinearLayout handed to bind, and text is its
  * tv_text child.
  */
-public final class TextRowBindingDiq implements c_2 {
-  @a0_2
+public final class TextRowBindingDiq implements ViewBinding {
+  @NonNull
   private final LinearLayout root;
 
-  @a0_2
+  @NonNull
   public final TextView text;
 
-  private TextRowBindingDiq(@a0_2 LinearLayout root, @a0_2 TextView text) {
+  private TextRowBindingDiq(@NonNull LinearLayout root, @NonNull TextView text) {
     this.root = root;
     this.text = text;
   }
 
-  @a0_2
+  @NonNull
   @Override
   public LinearLayout getRoot() {
     return root;
@@ -79,14 +79,14 @@ public final class TextRowBindingDiq implements c_2 {
     }
   }
 
-  @a0_2
-  public static TextRowBindingDiq inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TextRowBindingDiq inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static TextRowBindingDiq inflate(@a0_2 LayoutInflater inflater,
-      @b0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TextRowBindingDiq inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies layout params only. Attaching is not done by the inflater but by addView
     // below.
     View root = inflater.inflate(R.layout.lnsktq_com_lnsktq_qkuexx23_activity_cggxve4, parent, false);
@@ -107,12 +107,12 @@ public final class TextRowBindingDiq implements c_2 {
    * The root view is cast to LinearLayout. Any other root type throws ClassCastException before
    * the binding exists.
    */
-  @a0_2
-  public static TextRowBindingDiq bind(@a0_2 View rootView) {
+  @NonNull
+  public static TextRowBindingDiq bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) d_2.a(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       // null means tv_text is absent, so control leaves the block instead of building a binding.
       if (text == null) {
         break missingId;

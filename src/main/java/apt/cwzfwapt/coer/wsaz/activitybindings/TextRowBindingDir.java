@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,25 +11,25 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose root and text are fixed at construction.
  */
-public final class TextRowBindingDir implements c_2 {
-  @a0_2
+public final class TextRowBindingDir implements ViewBinding {
+  @NonNull
   private final LinearLayout root;
 
-  @a0_2
+  @NonNull
   public final TextView text;
 
-  private TextRowBindingDir(@a0_2 LinearLayout root, @a0_2 TextView text) {
+  private TextRowBindingDir(@NonNull LinearLayout root, @NonNull TextView text) {
     this.root = root;
     this.text = text;
   }
 
-  @a0_2
+  @NonNull
   @Override
   public LinearLayout getRoot() {
     return root;
@@ -50,13 +50,13 @@ public final class TextRowBindingDir implements c_2 {
     }
   }
 
-  @a0_2
-  public static TextRowBindingDir inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TextRowBindingDir inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static TextRowBindingDir inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+  @NonNull
+  public static TextRowBindingDir inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // The inflater gets parent for layout params but never attaches. That is done explicitly
     // below.
@@ -71,12 +71,12 @@ public final class TextRowBindingDir implements c_2 {
   /**
    * Requires a LinearLayout root. The cast below throws for any other type.
    */
-  @a0_2
-  public static TextRowBindingDir bind(@a0_2 View rootView) {
+  @NonNull
+  public static TextRowBindingDir bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) d_2.a(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       // On a null lookup, break to the shared failure path.
       if (text == null) {
         break missingId;

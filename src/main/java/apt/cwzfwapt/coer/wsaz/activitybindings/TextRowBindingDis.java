@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,25 +11,25 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one inflated layout's root and its tv_text view. Neither field changes after construction.
  */
-public final class TextRowBindingDis implements c_2 {
-  @a0_2
+public final class TextRowBindingDis implements ViewBinding {
+  @NonNull
   private final LinearLayout root;
 
-  @a0_2
+  @NonNull
   public final TextView text;
 
-  private TextRowBindingDis(@a0_2 LinearLayout root, @a0_2 TextView text) {
+  private TextRowBindingDis(@NonNull LinearLayout root, @NonNull TextView text) {
     this.root = root;
     this.text = text;
   }
 
-  @a0_2
+  @NonNull
   @Override
   public LinearLayout getRoot() {
     return root;
@@ -50,13 +50,13 @@ public final class TextRowBindingDis implements c_2 {
     }
   }
 
-  @a0_2
-  public static TextRowBindingDis inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TextRowBindingDis inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static TextRowBindingDis inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+  @NonNull
+  public static TextRowBindingDis inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // attach=false here, so the view is added only by the explicit addView when asked. parent
     // still provides layout params.
@@ -71,12 +71,12 @@ public final class TextRowBindingDis implements c_2 {
   /**
    * rootView must be a LinearLayout containing tv_text. Otherwise this throws.
    */
-  @a0_2
-  public static TextRowBindingDis bind(@a0_2 View rootView) {
+  @NonNull
+  public static TextRowBindingDis bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) d_2.a(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text breaks out to the throw below.
       if (text == null) {
         break missingId;

@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,20 +11,20 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one layout. The root is the LinearLayout passed to bind.
  */
-public final class TextRowBindingDit implements c_2 {
-  @a0_2
+public final class TextRowBindingDit implements ViewBinding {
+  @NonNull
   private final LinearLayout root;
 
-  @a0_2
+  @NonNull
   public final TextView text;
 
-  private TextRowBindingDit(@a0_2 LinearLayout root, @a0_2 TextView text) {
+  private TextRowBindingDit(@NonNull LinearLayout root, @NonNull TextView text) {
     this.root = root;
     this.text = text;
   }
@@ -44,7 +44,7 @@ public final class TextRowBindingDit implements c_2 {
     }
   }
 
-  @a0_2
+  @NonNull
   @Override
   public LinearLayout getRoot() {
     return root;
@@ -73,14 +73,14 @@ public final class TextRowBindingDit implements c_2 {
     idleBrief();
   }
 
-  @a0_2
-  public static TextRowBindingDit inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TextRowBindingDit inflate(@NonNull LayoutInflater inflater) {
     // Detached inflation: no parent means no container layout params.
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static TextRowBindingDit inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+  @NonNull
+  public static TextRowBindingDit inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // parent informs layout params only. Attaching happens separately below.
     View root = inflater.inflate(R.layout.lnsktq_com_lnsktq_fjjwtz25_activity_ceykqa0, parent, false);
@@ -94,12 +94,12 @@ public final class TextRowBindingDit implements c_2 {
   /**
    * The cast requires a LinearLayout root.
    */
-  @a0_2
-  public static TextRowBindingDit bind(@a0_2 View rootView) {
+  @NonNull
+  public static TextRowBindingDit bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) d_2.a(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       // The labeled break routes a null lookup to the exception instead of the constructor.
       if (text == null) {
         break missingId;

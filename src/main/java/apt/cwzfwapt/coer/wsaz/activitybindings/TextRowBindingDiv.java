@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,20 +11,20 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps the root and the tv_text view of one layout. Both fields are final.
  */
-public final class TextRowBindingDiv implements c_2 {
-  @a0_2
+public final class TextRowBindingDiv implements ViewBinding {
+  @NonNull
   private final LinearLayout root;
 
-  @a0_2
+  @NonNull
   public final TextView text;
 
-  private TextRowBindingDiv(@a0_2 LinearLayout root, @a0_2 TextView text) {
+  private TextRowBindingDiv(@NonNull LinearLayout root, @NonNull TextView text) {
     this.root = root;
     this.text = text;
   }
@@ -52,7 +52,7 @@ public final class TextRowBindingDiv implements c_2 {
     cycleFull();
   }
 
-  @a0_2
+  @NonNull
   @Override
   public LinearLayout getRoot() {
     return root;
@@ -68,13 +68,13 @@ public final class TextRowBindingDiv implements c_2 {
     }
   }
 
-  @a0_2
-  public static TextRowBindingDiv inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TextRowBindingDiv inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static TextRowBindingDiv inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+  @NonNull
+  public static TextRowBindingDiv inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Passing parent with attach=false yields parent-based layout params without adding the view.
     View root = inflater.inflate(R.layout.lnsktq_com_lnsktq_fjjwtz25_activity_ilphll11, parent, false);
@@ -88,12 +88,12 @@ public final class TextRowBindingDiv implements c_2 {
   /**
    * rootView is cast to LinearLayout, so another root type throws ClassCastException.
    */
-  @a0_2
-  public static TextRowBindingDiv bind(@a0_2 View rootView) {
+  @NonNull
+  public static TextRowBindingDiv bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) d_2.a(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       // A null view leaves the block and reaches the throw.
       if (text == null) {
         break missingId;

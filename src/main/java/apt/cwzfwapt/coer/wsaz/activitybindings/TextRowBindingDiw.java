@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,25 +11,25 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding over one layout. root and text are fixed once constructed.
  */
-public final class TextRowBindingDiw implements c_2 {
-  @a0_2
+public final class TextRowBindingDiw implements ViewBinding {
+  @NonNull
   private final LinearLayout root;
 
-  @a0_2
+  @NonNull
   public final TextView text;
 
-  private TextRowBindingDiw(@a0_2 LinearLayout root, @a0_2 TextView text) {
+  private TextRowBindingDiw(@NonNull LinearLayout root, @NonNull TextView text) {
     this.root = root;
     this.text = text;
   }
 
-  @a0_2
+  @NonNull
   @Override
   public LinearLayout getRoot() {
     return root;
@@ -52,14 +52,14 @@ public final class TextRowBindingDiw implements c_2 {
     }
   }
 
-  @a0_2
-  public static TextRowBindingDiw inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TextRowBindingDiw inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static TextRowBindingDiw inflate(@a0_2 LayoutInflater inflater,
-      @b0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TextRowBindingDiw inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attach=false keeps the inflater from adding the view. parent only shapes layout params.
     View root = inflater.inflate(R.layout.lnsktq_com_lnsktq_fziwqob40_activity_bkocwn13, parent, false);
     if (attachToParent) {
@@ -72,12 +72,12 @@ public final class TextRowBindingDiw implements c_2 {
   /**
    * Expects a LinearLayout root holding tv_text. Otherwise this throws.
    */
-  @a0_2
-  public static TextRowBindingDiw bind(@a0_2 View rootView) {
+  @NonNull
+  public static TextRowBindingDiw bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) d_2.a(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       // Without tv_text, control jumps to the failure path below.
       if (text == null) {
         break missingId;

@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,20 +11,20 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one inflated layout's views. Neither field is reassigned after construction.
  */
-public final class TextRowBindingDix implements c_2 {
-  @a0_2
+public final class TextRowBindingDix implements ViewBinding {
+  @NonNull
   private final LinearLayout root;
 
-  @a0_2
+  @NonNull
   public final TextView text;
 
-  private TextRowBindingDix(@a0_2 LinearLayout root, @a0_2 TextView text) {
+  private TextRowBindingDix(@NonNull LinearLayout root, @NonNull TextView text) {
     this.root = root;
     this.text = text;
   }
@@ -50,7 +50,7 @@ public final class TextRowBindingDix implements c_2 {
     idleExtended();
   }
 
-  @a0_2
+  @NonNull
   @Override
   public LinearLayout getRoot() {
     return root;
@@ -67,14 +67,14 @@ public final class TextRowBindingDix implements c_2 {
     spinUp();
   }
 
-  @a0_2
-  public static TextRowBindingDix inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TextRowBindingDix inflate(@NonNull LayoutInflater inflater) {
     // The root comes back unattached, without layout params from any container.
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static TextRowBindingDix inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+  @NonNull
+  public static TextRowBindingDix inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // parent provides layout params. Attaching is deferred to the explicit step below.
     View root = inflater.inflate(R.layout.lnsktq_com_lnsktq_eybmdeb30_activity_oepgno14, parent, false);
@@ -88,12 +88,12 @@ public final class TextRowBindingDix implements c_2 {
   /**
    * The root must be a LinearLayout, or the cast throws.
    */
-  @a0_2
-  public static TextRowBindingDix bind(@a0_2 View rootView) {
+  @NonNull
+  public static TextRowBindingDix bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) d_2.a(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       // A null lookup breaks to the throw rather than constructing a binding.
       if (text == null) {
         break missingId;

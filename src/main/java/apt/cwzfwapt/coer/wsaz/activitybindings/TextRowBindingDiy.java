@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,21 +11,21 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose root is a LinearLayout with a tv_text child. Both references are
  * final.
  */
-public final class TextRowBindingDiy implements c_2 {
-  @a0_2
+public final class TextRowBindingDiy implements ViewBinding {
+  @NonNull
   private final LinearLayout root;
 
-  @a0_2
+  @NonNull
   public final TextView text;
 
-  private TextRowBindingDiy(@a0_2 LinearLayout root, @a0_2 TextView text) {
+  private TextRowBindingDiy(@NonNull LinearLayout root, @NonNull TextView text) {
     this.root = root;
     this.text = text;
   }
@@ -63,7 +63,7 @@ public final class TextRowBindingDiy implements c_2 {
     }
   }
 
-  @a0_2
+  @NonNull
   @Override
   public LinearLayout getRoot() {
     return root;
@@ -74,14 +74,14 @@ public final class TextRowBindingDiy implements c_2 {
     }
   }
 
-  @a0_2
-  public static TextRowBindingDiy inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TextRowBindingDiy inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static TextRowBindingDiy inflate(@a0_2 LayoutInflater inflater,
-      @b0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TextRowBindingDiy inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching keeps its layout params. The view is added below
     // only on request.
     View root = inflater.inflate(R.layout.lnsktq_com_lnsktq_almxgab26_activity_dytvqk10, parent, false);
@@ -107,12 +107,12 @@ public final class TextRowBindingDiy implements c_2 {
   /**
    * rootView must be a LinearLayout. Any other type makes the cast throw before tv_text matters.
    */
-  @a0_2
-  public static TextRowBindingDiy bind(@a0_2 View rootView) {
+  @NonNull
+  public static TextRowBindingDiy bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) d_2.a(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       // A null here skips the return and falls to the exception.
       if (text == null) {
         break missingId;

@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,25 +11,25 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and tv_text of one layout. Both are set once.
  */
-public final class TextRowBindingDiz implements c_2 {
-  @a0_2
+public final class TextRowBindingDiz implements ViewBinding {
+  @NonNull
   private final LinearLayout root;
 
-  @a0_2
+  @NonNull
   public final TextView text;
 
-  private TextRowBindingDiz(@a0_2 LinearLayout root, @a0_2 TextView text) {
+  private TextRowBindingDiz(@NonNull LinearLayout root, @NonNull TextView text) {
     this.root = root;
     this.text = text;
   }
 
-  @a0_2
+  @NonNull
   @Override
   public LinearLayout getRoot() {
     return root;
@@ -40,13 +40,13 @@ public final class TextRowBindingDiz implements c_2 {
     }
   }
 
-  @a0_2
-  public static TextRowBindingDiz inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TextRowBindingDiz inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static TextRowBindingDiz inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+  @NonNull
+  public static TextRowBindingDiz inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // parent supplies layout params only. Attaching happens separately below.
     View root = inflater.inflate(R.layout.lnsktq_com_lnsktq_opwlqn13_activity_xojvsa0, parent, false);
@@ -60,12 +60,12 @@ public final class TextRowBindingDiz implements c_2 {
   /**
    * Casts the root to LinearLayout, which throws for other view types.
    */
-  @a0_2
-  public static TextRowBindingDiz bind(@a0_2 View rootView) {
+  @NonNull
+  public static TextRowBindingDiz bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) d_2.a(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text leaves the block for the throw below.
       if (text == null) {
         break missingId;

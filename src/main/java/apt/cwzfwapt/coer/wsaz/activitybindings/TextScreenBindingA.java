@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,21 +11,21 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout. Root and tvText are fixed at construction.
  */
-public final class TextScreenBindingA implements c_2 {
-    @a0_2
+public final class TextScreenBindingA implements ViewBinding {
+    @NonNull
     private final LinearLayout root;
 
-    @a0_2
+    @NonNull
     public final TextView tvText;
 
-    private TextScreenBindingA(@a0_2 LinearLayout rootView,
-            @a0_2 TextView tvText) {
+    private TextScreenBindingA(@NonNull LinearLayout rootView,
+            @NonNull TextView tvText) {
         this.root = rootView;
         this.tvText = tvText;
     }
@@ -76,19 +76,19 @@ public final class TextScreenBindingA implements c_2 {
     }
 
     @Override
-    @a0_2
+    @NonNull
     public LinearLayout getRoot() {
         return root;
     }
 
-    @a0_2
-    public static TextScreenBindingA inflate(@a0_2 LayoutInflater inflater) {
+    @NonNull
+    public static TextScreenBindingA inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @a0_2
-    public static TextScreenBindingA inflate(@a0_2 LayoutInflater inflater,
-            @b0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static TextScreenBindingA inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent only supplies layout params here. Attaching happens below, since passing true as
         // well would add the root twice.
         View root = inflater.inflate(R.layout.lnsktq_com_lnsktq_qmysylb37_activity_cbhxll11, parent, false);
@@ -99,13 +99,13 @@ public final class TextScreenBindingA implements c_2 {
         return bind(root);
     }
 
-    @a0_2
-    public static TextScreenBindingA bind(@a0_2 View rootView) {
+    @NonNull
+    public static TextScreenBindingA bind(@NonNull View rootView) {
         int id;
         // Breaking out of this block skips the return and leads to the exception naming the
         // missing view.
         missingId: {
-            TextView tvText = d_2.a(rootView, R.id.tv_text);
+            TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
             if (tvText == null) {
                 id = R.id.tv_text;
                 break missingId;

@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,21 +11,21 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds tv_text, as the other text screens do, but to its own layout.
  */
-public final class TextScreenBindingB implements c_2 {
-    @a0_2
+public final class TextScreenBindingB implements ViewBinding {
+    @NonNull
     private final LinearLayout root;
 
-    @a0_2
+    @NonNull
     public final TextView tvText;
 
-    private TextScreenBindingB(@a0_2 LinearLayout rootView,
-            @a0_2 TextView tvText) {
+    private TextScreenBindingB(@NonNull LinearLayout rootView,
+            @NonNull TextView tvText) {
         this.root = rootView;
         this.tvText = tvText;
     }
@@ -51,19 +51,19 @@ public final class TextScreenBindingB implements c_2 {
     }
 
     @Override
-    @a0_2
+    @NonNull
     public LinearLayout getRoot() {
         return root;
     }
 
-    @a0_2
-    public static TextScreenBindingB inflate(@a0_2 LayoutInflater inflater) {
+    @NonNull
+    public static TextScreenBindingB inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @a0_2
-    public static TextScreenBindingB inflate(@a0_2 LayoutInflater inflater,
-            @b0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static TextScreenBindingB inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attach false still lets parent set the root's layout params.
         View root = inflater.inflate(R.layout.lnsktq_com_lnsktq_iiqqcf5_activity_qendkk10, parent, false);
         // A null parent with attachToParent true fails in addView.
@@ -73,13 +73,13 @@ public final class TextScreenBindingB implements c_2 {
         return bind(root);
     }
 
-    @a0_2
-    public static TextScreenBindingB bind(@a0_2 View rootView) {
+    @NonNull
+    public static TextScreenBindingB bind(@NonNull View rootView) {
         int id;
         // The only way out of this block without returning is the break, which sets id first. So
         // id is always assigned below.
         missingId: {
-            TextView tvText = d_2.a(rootView, R.id.tv_text);
+            TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
             if (tvText == null) {
                 id = R.id.tv_text;
                 break missingId;

@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,21 +11,21 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout with a LinearLayout root that must contain a tv_text view.
  */
-public final class TextScreenBindingC implements c_2 {
-    @a0_2
+public final class TextScreenBindingC implements ViewBinding {
+    @NonNull
     private final LinearLayout root;
 
-    @a0_2
+    @NonNull
     public final TextView tvText;
 
-    private TextScreenBindingC(@a0_2 LinearLayout rootView,
-            @a0_2 TextView tvText) {
+    private TextScreenBindingC(@NonNull LinearLayout rootView,
+            @NonNull TextView tvText) {
         this.root = rootView;
         this.tvText = tvText;
     }
@@ -72,20 +72,20 @@ public final class TextScreenBindingC implements c_2 {
     }
 
     @Override
-    @a0_2
+    @NonNull
     public LinearLayout getRoot() {
         return root;
     }
 
-    @a0_2
-    public static TextScreenBindingC inflate(@a0_2 LayoutInflater inflater) {
+    @NonNull
+    public static TextScreenBindingC inflate(@NonNull LayoutInflater inflater) {
         // No parent means default layout params and no attachment.
         return inflate(inflater, null, false);
     }
 
-    @a0_2
-    public static TextScreenBindingC inflate(@a0_2 LayoutInflater inflater,
-            @b0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static TextScreenBindingC inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // False here keeps attaching in one place, the check below.
         View root = inflater.inflate(R.layout.lnsktq_com_lnsktq_njfefk10_activity_vyunln13, parent, false);
         if (attachToParent) {
@@ -94,13 +94,13 @@ public final class TextScreenBindingC implements c_2 {
         return bind(root);
     }
 
-    @a0_2
-    public static TextScreenBindingC bind(@a0_2 View rootView) {
+    @NonNull
+    public static TextScreenBindingC bind(@NonNull View rootView) {
         int id;
         missingId: {
             // If this is null, bind throws a NullPointerException naming tv_text instead of
             // returning a binding.
-            TextView tvText = d_2.a(rootView, R.id.tv_text);
+            TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
             if (tvText == null) {
                 id = R.id.tv_text;
                 break missingId;

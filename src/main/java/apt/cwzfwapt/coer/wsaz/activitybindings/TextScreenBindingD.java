@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,21 +11,21 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Root and tvText are final, so a binding always refers to the views found when bind ran.
  */
-public final class TextScreenBindingD implements c_2 {
-    @a0_2
+public final class TextScreenBindingD implements ViewBinding {
+    @NonNull
     private final LinearLayout root;
 
-    @a0_2
+    @NonNull
     public final TextView tvText;
 
-    private TextScreenBindingD(@a0_2 LinearLayout rootView,
-            @a0_2 TextView tvText) {
+    private TextScreenBindingD(@NonNull LinearLayout rootView,
+            @NonNull TextView tvText) {
         this.root = rootView;
         this.tvText = tvText;
     }
@@ -72,20 +72,20 @@ public final class TextScreenBindingD implements c_2 {
     }
 
     @Override
-    @a0_2
+    @NonNull
     public LinearLayout getRoot() {
         return root;
     }
 
-    @a0_2
-    public static TextScreenBindingD inflate(@a0_2 LayoutInflater inflater) {
+    @NonNull
+    public static TextScreenBindingD inflate(@NonNull LayoutInflater inflater) {
         // Same as passing a null parent with attachToParent false.
         return inflate(inflater, null, false);
     }
 
-    @a0_2
-    public static TextScreenBindingD inflate(@a0_2 LayoutInflater inflater,
-            @b0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static TextScreenBindingD inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent, if given, only shapes the root's layout params. Attaching is left to the
         // check below.
         View root = inflater.inflate(R.layout.lnsktq_com_lnsktq_ibaspnb39_activity_uexnca0, parent, false);
@@ -95,13 +95,13 @@ public final class TextScreenBindingD implements c_2 {
         return bind(root);
     }
 
-    @a0_2
-    public static TextScreenBindingD bind(@a0_2 View rootView) {
+    @NonNull
+    public static TextScreenBindingD bind(@NonNull View rootView) {
         int id;
         missingId: {
             // A null here sends control out of the labeled block to the exception instead of
             // constructing the binding.
-            TextView tvText = d_2.a(rootView, R.id.tv_text);
+            TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
             if (tvText == null) {
                 id = R.id.tv_text;
                 break missingId;

@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,21 +11,21 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same shape as the other text bindings: a LinearLayout root holding a required tv_text.
  */
-public final class TextScreenBindingE implements c_2 {
-    @a0_2
+public final class TextScreenBindingE implements ViewBinding {
+    @NonNull
     private final LinearLayout root;
 
-    @a0_2
+    @NonNull
     public final TextView tvText;
 
-    private TextScreenBindingE(@a0_2 LinearLayout rootView,
-            @a0_2 TextView tvText) {
+    private TextScreenBindingE(@NonNull LinearLayout rootView,
+            @NonNull TextView tvText) {
         this.root = rootView;
         this.tvText = tvText;
     }
@@ -57,19 +57,19 @@ public final class TextScreenBindingE implements c_2 {
     }
 
     @Override
-    @a0_2
+    @NonNull
     public LinearLayout getRoot() {
         return root;
     }
 
-    @a0_2
-    public static TextScreenBindingE inflate(@a0_2 LayoutInflater inflater) {
+    @NonNull
+    public static TextScreenBindingE inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @a0_2
-    public static TextScreenBindingE inflate(@a0_2 LayoutInflater inflater,
-            @b0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static TextScreenBindingE inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is used only for layout params. Passing true here as well would add the root
         // twice.
         View root = inflater.inflate(R.layout.lnsktq_com_lnsktq_fjjwtz25_activity_jiwbwm12, parent, false);
@@ -80,13 +80,13 @@ public final class TextScreenBindingE implements c_2 {
         return bind(root);
     }
 
-    @a0_2
-    public static TextScreenBindingE bind(@a0_2 View rootView) {
+    @NonNull
+    public static TextScreenBindingE bind(@NonNull View rootView) {
         int id;
         missingId: {
             // A null result leaves the block through the break with id set, and becomes a
             // NullPointerException below.
-            TextView tvText = d_2.a(rootView, R.id.tv_text);
+            TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
             if (tvText == null) {
                 id = R.id.tv_text;
                 break missingId;

@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,21 +11,21 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * tvText is public and final, so callers read it directly once bind succeeds.
  */
-public final class TextScreenBindingF implements c_2 {
-    @a0_2
+public final class TextScreenBindingF implements ViewBinding {
+    @NonNull
     private final LinearLayout root;
 
-    @a0_2
+    @NonNull
     public final TextView tvText;
 
-    private TextScreenBindingF(@a0_2 LinearLayout rootView,
-            @a0_2 TextView tvText) {
+    private TextScreenBindingF(@NonNull LinearLayout rootView,
+            @NonNull TextView tvText) {
         this.root = rootView;
         this.tvText = tvText;
     }
@@ -48,20 +48,20 @@ public final class TextScreenBindingF implements c_2 {
     }
 
     @Override
-    @a0_2
+    @NonNull
     public LinearLayout getRoot() {
         return root;
     }
 
-    @a0_2
-    public static TextScreenBindingF inflate(@a0_2 LayoutInflater inflater) {
+    @NonNull
+    public static TextScreenBindingF inflate(@NonNull LayoutInflater inflater) {
         // Calls the three-argument form with no parent, so nothing is attached.
         return inflate(inflater, null, false);
     }
 
-    @a0_2
-    public static TextScreenBindingF inflate(@a0_2 LayoutInflater inflater,
-            @b0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static TextScreenBindingF inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.lnsktq_com_lnsktq_qkuexx23_activity_lcduab1, parent, false);
         // addView is reached only when attachToParent is true, and then parent must be non-null.
         if (attachToParent) {
@@ -70,11 +70,11 @@ public final class TextScreenBindingF implements c_2 {
         return bind(root);
     }
 
-    @a0_2
-    public static TextScreenBindingF bind(@a0_2 View rootView) {
+    @NonNull
+    public static TextScreenBindingF bind(@NonNull View rootView) {
         int id;
         missingId: {
-            TextView tvText = d_2.a(rootView, R.id.tv_text);
+            TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
             if (tvText == null) {
                 id = R.id.tv_text;
                 break missingId;

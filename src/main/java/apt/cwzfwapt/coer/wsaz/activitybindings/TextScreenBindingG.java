@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,21 +11,21 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Each instance wraps one inflated layout. bind is the only path to the private constructor.
  */
-public final class TextScreenBindingG implements c_2 {
-    @a0_2
+public final class TextScreenBindingG implements ViewBinding {
+    @NonNull
     private final LinearLayout root;
 
-    @a0_2
+    @NonNull
     public final TextView tvText;
 
-    private TextScreenBindingG(@a0_2 LinearLayout rootView,
-            @a0_2 TextView tvText) {
+    private TextScreenBindingG(@NonNull LinearLayout rootView,
+            @NonNull TextView tvText) {
         this.root = rootView;
         this.tvText = tvText;
     }
@@ -65,19 +65,19 @@ public final class TextScreenBindingG implements c_2 {
     }
 
     @Override
-    @a0_2
+    @NonNull
     public LinearLayout getRoot() {
         return root;
     }
 
-    @a0_2
-    public static TextScreenBindingG inflate(@a0_2 LayoutInflater inflater) {
+    @NonNull
+    public static TextScreenBindingG inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @a0_2
-    public static TextScreenBindingG inflate(@a0_2 LayoutInflater inflater,
-            @b0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static TextScreenBindingG inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Only layout params come from parent here. The root is attached below, once, if asked.
         View root = inflater.inflate(R.layout.lnsktq_com_lnsktq_njfefk10_activity_efxsmk10, parent, false);
         // With a null parent this throws when attachToParent is true.
@@ -87,13 +87,13 @@ public final class TextScreenBindingG implements c_2 {
         return bind(root);
     }
 
-    @a0_2
-    public static TextScreenBindingG bind(@a0_2 View rootView) {
+    @NonNull
+    public static TextScreenBindingG bind(@NonNull View rootView) {
         int id;
         // A break out of this block means a required view was absent, and id then holds that
         // view's id.
         missingId: {
-            TextView tvText = d_2.a(rootView, R.id.tv_text);
+            TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
             if (tvText == null) {
                 id = R.id.tv_text;
                 break missingId;

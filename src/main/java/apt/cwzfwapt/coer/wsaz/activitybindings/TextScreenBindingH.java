@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,21 +11,21 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose LinearLayout root must contain tv_text. bind throws otherwise.
  */
-public final class TextScreenBindingH implements c_2 {
-    @a0_2
+public final class TextScreenBindingH implements ViewBinding {
+    @NonNull
     private final LinearLayout root;
 
-    @a0_2
+    @NonNull
     public final TextView tvText;
 
-    private TextScreenBindingH(@a0_2 LinearLayout rootView,
-            @a0_2 TextView tvText) {
+    private TextScreenBindingH(@NonNull LinearLayout rootView,
+            @NonNull TextView tvText) {
         this.root = rootView;
         this.tvText = tvText;
     }
@@ -73,21 +73,21 @@ public final class TextScreenBindingH implements c_2 {
     }
 
     @Override
-    @a0_2
+    @NonNull
     public LinearLayout getRoot() {
         return root;
     }
 
-    @a0_2
-    public static TextScreenBindingH inflate(@a0_2 LayoutInflater inflater) {
+    @NonNull
+    public static TextScreenBindingH inflate(@NonNull LayoutInflater inflater) {
         // Same as inflate(inflater, null, false): default layout params, and the root is left
         // unattached.
         return inflate(inflater, null, false);
     }
 
-    @a0_2
-    public static TextScreenBindingH inflate(@a0_2 LayoutInflater inflater,
-            @b0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static TextScreenBindingH inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot stays false so the root is added at most once, by the addView below.
         View root = inflater.inflate(R.layout.lnsktq_com_lnsktq_dwpitw22_activity_xizcrm12, parent, false);
         // attachToParent true requires a non-null parent.
@@ -97,13 +97,13 @@ public final class TextScreenBindingH implements c_2 {
         return bind(root);
     }
 
-    @a0_2
-    public static TextScreenBindingH bind(@a0_2 View rootView) {
+    @NonNull
+    public static TextScreenBindingH bind(@NonNull View rootView) {
         int id;
         missingId: {
             // Null leads to the break, which sets id before leaving, so id is assigned whenever
             // the code after the block runs.
-            TextView tvText = d_2.a(rootView, R.id.tv_text);
+            TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
             if (tvText == null) {
                 id = R.id.tv_text;
                 break missingId;

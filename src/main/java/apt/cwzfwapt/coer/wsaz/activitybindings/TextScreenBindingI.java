@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,21 +11,21 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for one layout: the LinearLayout root and its required tv_text child.
  */
-public final class TextScreenBindingI implements c_2 {
-    @a0_2
+public final class TextScreenBindingI implements ViewBinding {
+    @NonNull
     private final LinearLayout root;
 
-    @a0_2
+    @NonNull
     public final TextView tvText;
 
-    private TextScreenBindingI(@a0_2 LinearLayout rootView,
-            @a0_2 TextView tvText) {
+    private TextScreenBindingI(@NonNull LinearLayout rootView,
+            @NonNull TextView tvText) {
         this.root = rootView;
         this.tvText = tvText;
     }
@@ -83,20 +83,20 @@ public final class TextScreenBindingI implements c_2 {
     }
 
     @Override
-    @a0_2
+    @NonNull
     public LinearLayout getRoot() {
         return root;
     }
 
-    @a0_2
-    public static TextScreenBindingI inflate(@a0_2 LayoutInflater inflater) {
+    @NonNull
+    public static TextScreenBindingI inflate(@NonNull LayoutInflater inflater) {
         // No parent is passed, so the root keeps default layout params and is not attached.
         return inflate(inflater, null, false);
     }
 
-    @a0_2
-    public static TextScreenBindingI inflate(@a0_2 LayoutInflater inflater,
-            @b0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static TextScreenBindingI inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // A non-null parent lets the inflater build matching layout params even though attach is
         // false.
         View root = inflater.inflate(R.layout.lnsktq_com_lnsktq_xcrjzu20_activity_froflo14, parent, false);
@@ -107,13 +107,13 @@ public final class TextScreenBindingI implements c_2 {
         return bind(root);
     }
 
-    @a0_2
-    public static TextScreenBindingI bind(@a0_2 View rootView) {
+    @NonNull
+    public static TextScreenBindingI bind(@NonNull View rootView) {
         int id;
         // The labeled block stands in for a flag. Leaving it by break is the failure path, and
         // returning from it is success.
         missingId: {
-            TextView tvText = d_2.a(rootView, R.id.tv_text);
+            TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
             if (tvText == null) {
                 id = R.id.tv_text;
                 break missingId;

@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,26 +11,26 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Pairs a LinearLayout root with its tv_text TextView. Only bind creates instances.
  */
-public final class TextSettleBinding implements c_2 {
-    @a0_2
+public final class TextSettleBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
 
-    @a0_2
+    @NonNull
     public final TextView tvText;
 
-    private TextSettleBinding(@a0_2 LinearLayout rootView, @a0_2 TextView tvText) {
+    private TextSettleBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
         this.rootView = rootView;
         this.tvText = tvText;
     }
 
     @Override
-    @a0_2
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
@@ -39,20 +39,20 @@ public final class TextSettleBinding implements c_2 {
         for (int i = 0; i < 12; i++) { }
     }
 
-    @a0_2
+    @NonNull
     public static TextSettleBinding inflate(
-            @a0_2
+            @NonNull
             LayoutInflater inflater
     ) {
         // Equivalent to passing a null parent and false.
         return inflate(inflater, null, false);
     }
 
-    @a0_2
+    @NonNull
     public static TextSettleBinding inflate(
-            @a0_2
+            @NonNull
             LayoutInflater inflater,
-            @b0_2
+            @Nullable
             ViewGroup parent,
             boolean attachToParent
     ) {
@@ -68,12 +68,12 @@ public final class TextSettleBinding implements c_2 {
     /**
      * Casts throw unless rootView is a LinearLayout and tv_text is a TextView.
      */
-    @a0_2
-    public static TextSettleBinding bind(@a0_2 View rootView) {
+    @NonNull
+    public static TextSettleBinding bind(@NonNull View rootView) {
         int id;
             id = R.id.tv_text;
         // Looks up the child view with the given id
-        TextView tvText = (TextView) d_2.a(rootView, id);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
         // The error carries the resource name of the missing id.
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(id);

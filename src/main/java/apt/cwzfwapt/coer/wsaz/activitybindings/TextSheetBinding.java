@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,39 +11,39 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the LinearLayout root and the TextView with id tv_text of one layout. The constructor is
  * private, so bind builds every instance.
  */
-public final class TextSheetBinding implements c_2 {
-  @a0_2
+public final class TextSheetBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout root;
 
-  @a0_2
+  @NonNull
   public final TextView textView;
 
-  private TextSheetBinding(@a0_2 LinearLayout rootView, @a0_2 TextView textView) {
+  private TextSheetBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.root = rootView;
     this.textView = textView;
   }
 
   @Override
-  @a0_2
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @a0_2
-  public static TextSheetBinding inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TextSheetBinding inflate(@NonNull LayoutInflater inflater) {
     // Null parent and false: the returned root is detached and has no layout params from a parent.
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static TextSheetBinding inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+  @NonNull
+  public static TextSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // False is always passed here, so the inflater returns the layout's root. Attaching is handled
     // separately below.
@@ -55,13 +55,13 @@ public final class TextSheetBinding implements c_2 {
     return bind(root);
   }
 
-  @a0_2
-  public static TextSheetBinding bind(@a0_2 View rootView) {
+  @NonNull
+  public static TextSheetBinding bind(@NonNull View rootView) {
     int id;
     // Any missing view exits this block by break and reaches the exception.
     missingId: {
       id = R.id.tv_text;
-      TextView textView = (TextView) d_2.a(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

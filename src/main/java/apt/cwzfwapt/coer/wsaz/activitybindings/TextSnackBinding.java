@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,26 +11,26 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Pairs the root LinearLayout with its tv_text TextView. bind is the only way to build one.
  */
-public final class TextSnackBinding implements c_2 {
-    @a0_2
+public final class TextSnackBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
 
-    @a0_2
+    @NonNull
     public final TextView tvText;
 
-    private TextSnackBinding(@a0_2 LinearLayout rootView, @a0_2 TextView tvText) {
+    private TextSnackBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
         this.rootView = rootView;
         this.tvText = tvText;
     }
 
     @Override
-    @a0_2
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
@@ -50,20 +50,20 @@ public final class TextSnackBinding implements c_2 {
         for (int i = 0; i < 18; i++) { }
     }
 
-    @a0_2
+    @NonNull
     public static TextSnackBinding inflate(
-            @a0_2
+            @NonNull
             LayoutInflater inflater
     ) {
         // Same as a null parent with no attach.
         return inflate(inflater, null, false);
     }
 
-    @a0_2
+    @NonNull
     public static TextSnackBinding inflate(
-            @a0_2
+            @NonNull
             LayoutInflater inflater,
-            @b0_2
+            @Nullable
             ViewGroup parent,
             boolean attachToParent
     ) {
@@ -79,12 +79,12 @@ public final class TextSnackBinding implements c_2 {
     /**
      * Requires a LinearLayout root holding a TextView with id tv_text. Otherwise a cast throws.
      */
-    @a0_2
-    public static TextSnackBinding bind(@a0_2 View rootView) {
+    @NonNull
+    public static TextSnackBinding bind(@NonNull View rootView) {
         int id;
             id = R.id.tv_text;
         // Looks up the child view with the given id
-        TextView tvText = (TextView) d_2.a(rootView, id);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
         // The exception message carries the missing id's resource name.
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(id);

@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,26 +11,26 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayout root and its one required text view.
  */
-public final class TextStripBinding implements c_2 {
-  @a0_2
+public final class TextStripBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout root;
 
-  @a0_2
+  @NonNull
   public final TextView text;
 
-  private TextStripBinding(@a0_2 LinearLayout root, @a0_2 TextView text) {
+  private TextStripBinding(@NonNull LinearLayout root, @NonNull TextView text) {
     this.root = root;
     this.text = text;
   }
 
   @Override
-  @a0_2
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
@@ -39,9 +39,9 @@ public final class TextStripBinding implements c_2 {
    * tv_text is required. If it is absent, a NullPointerException names the resource, and a root
    * that is not a LinearLayout fails the cast.
    */
-  @a0_2
-  public static TextStripBinding bind(@a0_2 View rootView) {
-    TextView text = d_2.a(rootView, R.id.tv_text);
+  @NonNull
+  public static TextStripBinding bind(@NonNull View rootView) {
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (text == null) {
       String missingId =
           rootView.getResources().getResourceName(R.id.tv_text);
@@ -50,8 +50,8 @@ public final class TextStripBinding implements c_2 {
     return new TextStripBinding((LinearLayout) rootView, text);
   }
 
-  @a0_2
-  public static TextStripBinding inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TextStripBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -59,9 +59,9 @@ public final class TextStripBinding implements c_2 {
    * Inflating with attachToParent false lets parent supply only layout params. A true flag needs a
    * non-null parent, which gets the view before bind checks it.
    */
-  @a0_2
-  public static TextStripBinding inflate(@a0_2 LayoutInflater inflater,
-      @b0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TextStripBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.lnsktq_com_lnsktq_ljtqkmb38_activity_edmezm12, parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,40 +11,40 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the LinearLayout root of its layout and the TextView with id tv_text inside it. Obtain
  * instances through inflate or bind.
  */
-public final class TextStripBinding2 implements c_2 {
-  @a0_2
+public final class TextStripBinding2 implements ViewBinding {
+  @NonNull
   private final LinearLayout root;
 
-  @a0_2
+  @NonNull
   public final TextView textView;
 
-  private TextStripBinding2(@a0_2 LinearLayout rootView, @a0_2 TextView textView) {
+  private TextStripBinding2(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.root = rootView;
     this.textView = textView;
   }
 
   @Override
-  @a0_2
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @a0_2
-  public static TextStripBinding2 inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TextStripBinding2 inflate(@NonNull LayoutInflater inflater) {
     // Passing no parent and no attach leaves the returned root detached, with no layout params
     // taken from a parent.
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static TextStripBinding2 inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+  @NonNull
+  public static TextStripBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Inflating with false and adding the view below keeps the binding on the inflated root rather
     // than on the parent.
@@ -56,12 +56,12 @@ public final class TextStripBinding2 implements c_2 {
     return bind(root);
   }
 
-  @a0_2
-  public static TextStripBinding2 bind(@a0_2 View rootView) {
+  @NonNull
+  public static TextStripBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView textView = (TextView) d_2.a(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,38 +11,38 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout with a LinearLayout root and a TextView with id tv_text. The private
  * constructor leaves bind as the single place that builds it.
  */
-public final class TextTileBinding3 implements c_2 {
-  @a0_2
+public final class TextTileBinding3 implements ViewBinding {
+  @NonNull
   private final LinearLayout root;
 
-  @a0_2
+  @NonNull
   public final TextView textView;
 
-  private TextTileBinding3(@a0_2 LinearLayout rootView, @a0_2 TextView textView) {
+  private TextTileBinding3(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.root = rootView;
     this.textView = textView;
   }
 
   @Override
-  @a0_2
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @a0_2
-  public static TextTileBinding3 inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TextTileBinding3 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static TextTileBinding3 inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+  @NonNull
+  public static TextTileBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Because false is always passed, the returned view is the layout's own root and not the
     // parent.
@@ -54,14 +54,14 @@ public final class TextTileBinding3 implements c_2 {
     return bind(root);
   }
 
-  @a0_2
-  public static TextTileBinding3 bind(@a0_2 View rootView) {
+  @NonNull
+  public static TextTileBinding3 bind(@NonNull View rootView) {
     int id;
     // The only way out of this block without returning is the break, which falls through to the
     // exception.
     missingId: {
       id = R.id.tv_text;
-      TextView textView = (TextView) d_2.a(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

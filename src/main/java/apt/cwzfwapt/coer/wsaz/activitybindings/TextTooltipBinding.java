@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,27 +11,27 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps a LinearLayout root and its tv_text TextView. Instances come only from bind, because the
  * constructor is private.
  */
-public final class TextTooltipBinding implements c_2 {
-    @a0_2
+public final class TextTooltipBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
 
-    @a0_2
+    @NonNull
     public final TextView tvText;
 
-    private TextTooltipBinding(@a0_2 LinearLayout rootView, @a0_2 TextView tvText) {
+    private TextTooltipBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
         this.rootView = rootView;
         this.tvText = tvText;
     }
 
     @Override
-    @a0_2
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
@@ -72,20 +72,20 @@ public final class TextTooltipBinding implements c_2 {
         for (int i = 0; i < 78; i++) { }
     }
 
-    @a0_2
+    @NonNull
     public static TextTooltipBinding inflate(
-            @a0_2
+            @NonNull
             LayoutInflater inflater
     ) {
         // Delegates with a null parent and attachToParent false, so no parent layout params apply.
         return inflate(inflater, null, false);
     }
 
-    @a0_2
+    @NonNull
     public static TextTooltipBinding inflate(
-            @a0_2
+            @NonNull
             LayoutInflater inflater,
-            @b0_2
+            @Nullable
             ViewGroup parent,
             boolean attachToParent
     ) {
@@ -103,12 +103,12 @@ public final class TextTooltipBinding implements c_2 {
      * The root must be a LinearLayout and the view with id tv_text must be a TextView, or
      * ClassCastException follows.
      */
-    @a0_2
-    public static TextTooltipBinding bind(@a0_2 View rootView) {
+    @NonNull
+    public static TextTooltipBinding bind(@NonNull View rootView) {
         int id;
             id = R.id.tv_text;
         // Looks up the child view with the given id
-        TextView tvText = (TextView) d_2.a(rootView, id);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
         // The failure names the missing id's resource name, not a bare null.
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(id);

@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,26 +11,26 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one layout with a LinearLayout root and a required tv_text TextView.
  */
-public final class ThirdActivityBinding implements c_2 {
-    @a0_2
+public final class ThirdActivityBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout rootLayout;
 
-    @a0_2
+    @NonNull
     public final TextView textView;
 
-    private ThirdActivityBinding(@a0_2 LinearLayout rootLayout, @a0_2 TextView textView) {
+    private ThirdActivityBinding(@NonNull LinearLayout rootLayout, @NonNull TextView textView) {
         this.rootLayout = rootLayout;this.textView = textView;}
 
-    @a0_2
-    public static ThirdActivityBinding bind(@a0_2 View rootView) {
+    @NonNull
+    public static ThirdActivityBinding bind(@NonNull View rootView) {
         // A missing tv_text fails here, before the cast, and the error names the resource.
-        TextView _textView = (TextView)d_2.a(rootView, R.id.tv_text);
+        TextView _textView = (TextView)ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (_textView == null) {
             final String _fieldNamesForId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(_fieldNamesForId));
@@ -39,16 +39,16 @@ public final class ThirdActivityBinding implements c_2 {
         return new ThirdActivityBinding((LinearLayout) rootView, _textView);
     }
 
-    @a0_2
-    public static ThirdActivityBinding inflate(@a0_2 LayoutInflater inflater) {
+    @NonNull
+    public static ThirdActivityBinding inflate(@NonNull LayoutInflater inflater) {
         // A null parent means the root's layout_ attributes from the XML are not applied.
         return inflateWithParent(inflater, null, false);
     }
 
-    @a0_2
+    @NonNull
     public static ThirdActivityBinding inflateWithParent(
-            @a0_2 LayoutInflater _inflater,
-            @b0_2 ViewGroup _parent,
+            @NonNull LayoutInflater _inflater,
+            @Nullable ViewGroup _parent,
             boolean _attachToParent) {
         // Inflated unattached, so the parent only supplies layout params.
         View view =
@@ -60,7 +60,7 @@ public final class ThirdActivityBinding implements c_2 {
         return bind(view);
     }
 
-    @a0_2
+    @NonNull
     @Override
     public LinearLayout getRoot() {
         return rootLayout;

@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import apt.cwzfwapt.coer.wsaz.activitybindings.ActionBarView;
+import apt.cwzfwapt.coer.wsaz.activitybindings.AqiHourlyChartView;
 import com.artmandroidog.projects.temperature.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -27,7 +29,7 @@ public final class AqiBinding implements ViewBinding {
   public final ActionBarView actionBar;
   
   @NonNull
-  public final AqiView aqiView;
+  public final AqiHourlyChartView aqiView;
   
   @NonNull
   public final TextView tipView;
@@ -36,7 +38,7 @@ public final class AqiBinding implements ViewBinding {
   public final TextView issueTimeView;
   
   private AqiBinding(@NonNull ConstraintLayout rootView, @NonNull ActionBarView actionBar,
-      @NonNull AqiView aqiView, @NonNull TextView tipView, @NonNull TextView issueTimeView) {
+      @NonNull AqiHourlyChartView aqiView, @NonNull TextView tipView, @NonNull TextView issueTimeView) {
     this.rootView = rootView;
     this.actionBar = actionBar;
     this.aqiView = aqiView;
@@ -83,7 +85,7 @@ public final class AqiBinding implements ViewBinding {
       }
 
       id = R.id.aqi_view_2;
-      AqiView aqiView = ViewBindings.findChildViewById(rootView, id);
+      AqiHourlyChartView aqiView = ViewBindings.findChildViewById(rootView, id);
       if (aqiView == null) {
         break missingId;
       }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import apt.cwzfwapt.coer.wsaz.activitybindings.ErrorUnifyView;
 import com.artmandroidog.projects.temperature.R;
 
 import androidx.viewbinding.ViewBinding;

@@ -1,0 +1,11 @@
+package apt.cwzfwapt.coer.wsaz.activitybindings;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class WeatherPager extends View {
+    public WeatherPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
