@@ -1,0 +1,7 @@
+package task;
+
+/**
+ * The owner that task events are reported for.
+ */
+public class Task {
+}
