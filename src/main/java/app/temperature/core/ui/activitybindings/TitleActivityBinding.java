@@ -83,7 +83,6 @@ pause2();
 }
 
 public void pause2() {
-pause1();
 int i=0;
 while(i<18){
 i++;
