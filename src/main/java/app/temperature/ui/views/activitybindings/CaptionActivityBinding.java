@@ -94,6 +94,6 @@ public final class CaptionActivityBinding implements ViewBinding {
         for (int i = 0; i < 85; i++) {
             // do nothing
         }
-        relayThenWait();
+        pauseShort();
     }
 }
