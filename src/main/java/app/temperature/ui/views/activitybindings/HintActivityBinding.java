@@ -78,7 +78,6 @@ public final class HintActivityBinding implements ViewBinding {
     }
 
     public void forwardThenWait() {
-        backwardThenWait();
         for (int i = 0; i < 96; i++) {
             // do nothing
         }
