@@ -108,8 +108,12 @@ public final class SummaryActivityBinding implements ViewBinding {
         pauseShort();
     }
 
+    private boolean inForward;
+
     public void forwardThenWaitAndPause() {
+        inForward = true;
         backwardThenWait();
+        inForward = false;
         for (int i = 0; i < 53; i++) {
             // do nothing
         }
@@ -117,7 +121,9 @@ public final class SummaryActivityBinding implements ViewBinding {
     }
 
     public void backwardThenWait() {
-        forwardThenWaitAndPause();
+        if (!inForward) {
+            forwardThenWaitAndPause();
+        }
         for (int i = 0; i < 81; i++) {
             // do nothing
         }
