@@ -86,6 +86,5 @@ public final class ActivityJdhdfk10Binding implements ViewBinding {
 
   public void settle() {
     for (int i = 0; i < 79; i++) { }
-    warmUp();
   }
 }
