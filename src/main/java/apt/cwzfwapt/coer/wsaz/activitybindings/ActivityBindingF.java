@@ -83,7 +83,6 @@ public final class ActivityBindingF implements ViewBinding {
 
     for (int i = 0; i < 10; i++) {
     }
-    pauseSecond();
   }
 
   public void pauseThird() {
