@@ -35,9 +35,16 @@ public final class ActivityTextBinding2 implements ViewBinding {
     return root;
   }
 
+  private boolean coolingDown;
+
   public void coolDown() {
+    if (coolingDown) {
+      return;
+    }
+    coolingDown = true;
     for (int i = 0; i < 36; i++) {}
     rest();
+    coolingDown = false;
   }
 
   public void rest() {
