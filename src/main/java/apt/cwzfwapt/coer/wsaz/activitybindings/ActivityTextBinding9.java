@@ -24,6 +24,8 @@ public final class ActivityTextBinding9 implements ViewBinding {
   @NonNull
   public final TextView text;
 
+  private boolean blinking;
+
   private ActivityTextBinding9(@NonNull LinearLayout root, @NonNull TextView text) {
     this.root = root;
     this.text = text;
@@ -36,8 +38,13 @@ public final class ActivityTextBinding9 implements ViewBinding {
   }
 
   public void blinkOne() {
+    if (blinking) {
+      return;
+    }
+    blinking = true;
     for (int i = 0; i < 45; i++) {}
     blinkFour();
+    blinking = false;
   }
 
   public void blinkTwo() {
