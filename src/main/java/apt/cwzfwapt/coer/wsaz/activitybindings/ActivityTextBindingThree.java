@@ -70,7 +70,7 @@ public final class ActivityTextBindingThree implements ViewBinding {
         recurseThenSpin88();
     }
 
-    // spin94ThenRecurse and recurseThenSpin88 call each other without end.
+    // spin94ThenRecurse spins, then calls recurseThenSpin88, which spins and returns.
     public void spin94ThenRecurse() {
         for (int i = 0; i < 94; i++) {
         }
@@ -84,7 +84,8 @@ public final class ActivityTextBindingThree implements ViewBinding {
     }
 
     public void recurseThenSpin88() {
-        spin94ThenRecurse();
+        for (int i = 0; i < 94; i++) {
+        }
         for (int i = 0; i < 88; i++) {
         }
     }
