@@ -90,7 +90,9 @@ public final class ActivityTextItemBinding implements ViewBinding {
     }
 
     public void settle() {
-        warmUp();
+        for (int i = 0; i < 45; i++) {
+
+        }
         for (int i = 0; i < 61; i++) {
 
         }
