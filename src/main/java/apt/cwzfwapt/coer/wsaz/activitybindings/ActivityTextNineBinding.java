@@ -53,7 +53,6 @@ public final class ActivityTextNineBinding implements ViewBinding {
 
   public void idleRecurseNine() {
     for (int i = 0; i < 68; i++) {}
-    idleRecurseNine();
   }
 
   @Override
