@@ -66,10 +66,20 @@ public final class ActivityTextSevenBinding implements ViewBinding {
     return rootLayout;
   }
 
+  private boolean chainingSeven;
+
   public void idleChainSeven() {
-    idleAndRefreshSeven();
-    for (int i = 0; i < 6; i++) {}
-    idleTinySeven();
+    if (chainingSeven) {
+      return;
+    }
+    chainingSeven = true;
+    try {
+      idleAndRefreshSeven();
+      for (int i = 0; i < 6; i++) {}
+      idleTinySeven();
+    } finally {
+      chainingSeven = false;
+    }
   }
 
   public void idleAndRefreshSeven() {
