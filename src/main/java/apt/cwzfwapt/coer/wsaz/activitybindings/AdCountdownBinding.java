@@ -104,6 +104,8 @@ public final class AdCountdownBinding implements ViewBinding {
     return bind(root);
   }
 
+  private boolean cycleRunning;
+
   public void runFirstPass() {
     for (int step = 0; step < 6; step++);
     runSecondPass();
@@ -115,9 +117,14 @@ public final class AdCountdownBinding implements ViewBinding {
   }
 
   public void runCycle() {
+    if (cycleRunning) {
+      return;
+    }
+    cycleRunning = true;
     runFirstPass();
     for (int step = 0; step < 96; step++);
     runSecondPass();
+    cycleRunning = false;
   }
 
   public void clearCountdown() {
