@@ -442,10 +442,11 @@ public class AqiHourlyChartView extends View implements GestureDetector.OnGestur
                 break;
             case MotionEvent.ACTION_CANCEL:
                 touchActive = false;
+                hasScrolled = false;
                 break;
             case MotionEvent.ACTION_UP:
                 touchActive = false;
-                // hasScrolled is cleared only on UP, not on CANCEL.
+                // hasScrolled is cleared on both UP and CANCEL.
                 hasScrolled = false;
                 break;
         }
@@ -550,7 +551,7 @@ public class AqiHourlyChartView extends View implements GestureDetector.OnGestur
         // Visible width is the screen width less three side margins, not the parent's width.
         int visibleWidth = getResources().getDisplayMetrics().widthPixels - sideMargin * horizontalPadding;
 
-        maxScrollX = measuredWidth - visibleWidth;
+        maxScrollX = Math.max(0, measuredWidth - visibleWidth);
 
         // This is the tooltip's travel: content width minus one column and the tooltip overhang.
         scrollRange = measuredWidth - columnWidth - tooltipExtra;
@@ -649,7 +650,7 @@ public class AqiHourlyChartView extends View implements GestureDetector.OnGestur
 
     private void drawSelectedBar(Canvas canvas) {
         // Draw tooltip bubble above selected bar
-        float scrollRatio = scrollRange * 1f / maxScrollX;
+        float scrollRatio = maxScrollX > 0 ? scrollRange * 1f / maxScrollX : 0f;
         float adjustedScroll = scrollX * scrollRatio;
         // This adds to the -scrollX translation from onDraw, so on screen the tooltip sits at
         // adjustedScroll - scrollX.

@@ -61,11 +61,26 @@ public class AqiHourlyChartViewTest {
         new FrameLayout(RuntimeEnvironment.getApplication()).addView(chart);
         draw();
 
-        drag(0, dp(60));
+        drag(0, dp(60), MotionEvent.ACTION_UP);
         assertEquals(0, scrollX());
 
-        drag(-dp(60), 0);
-        assertTrue("scrollX " + scrollX(), scrollX() > 0);
+        drag(-dp(20), 0, MotionEvent.ACTION_CANCEL);
+        int scrolled = scrollX();
+        assertTrue("scrollX " + scrolled, scrolled > 0);
+
+        // A cancelled horizontal drag does not make the next, mainly vertical one scroll.
+        drag(dp(8), dp(60), MotionEvent.ACTION_UP);
+        assertEquals(scrolled, scrollX());
+    }
+
+    @Test
+    public void contentNarrowerThanTheScreenDoesNotScroll() throws Exception {
+        chart.updateData("AQI", Arrays.asList(entry(40, Color.BLUE), entry(60, Color.GREEN)));
+        new FrameLayout(RuntimeEnvironment.getApplication()).addView(chart);
+        draw();
+
+        drag(-dp(60), 0, MotionEvent.ACTION_UP);
+        assertEquals(0, scrollX());
     }
 
     private static AqiEntry entry(int aqi, int colour) {
@@ -102,7 +117,7 @@ public class AqiHourlyChartViewTest {
         return false;
     }
 
-    private void drag(int dx, int dy) {
+    private void drag(int dx, int dy, int lastAction) {
         long downTime = SystemClock.uptimeMillis();
         float x = dp(200);
         float y = dp(60);
@@ -111,7 +126,7 @@ public class AqiHourlyChartViewTest {
             chart.dispatchTouchEvent(MotionEvent.obtain(downTime, downTime + 10 * step, MotionEvent.ACTION_MOVE,
                     x + dx * step / 4f, y + dy * step / 4f, 0));
         }
-        chart.dispatchTouchEvent(MotionEvent.obtain(downTime, downTime + 50, MotionEvent.ACTION_UP, x + dx, y + dy, 0));
+        chart.dispatchTouchEvent(MotionEvent.obtain(downTime, downTime + 50, lastAction, x + dx, y + dy, 0));
     }
 
     private int scrollX() throws Exception {
