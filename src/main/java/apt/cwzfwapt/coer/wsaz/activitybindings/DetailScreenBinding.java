@@ -88,7 +88,6 @@ public final class DetailScreenBinding implements ViewBinding {
     
     public void settleA() {
         for (int i = 0; i < 21; i++) { }
-        settleC();
     }
     
 }
