@@ -123,7 +123,7 @@ public final class DialogAdBinding implements ViewBinding {
     }
 
     public void blinkSecond() {
-        blinkFirst();
+        blinkFifth();
 
         for (int i = 0; i < 38; i++) {
         }
