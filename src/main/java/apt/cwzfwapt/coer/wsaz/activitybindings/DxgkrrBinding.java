@@ -40,7 +40,6 @@ public final class DxgkrrBinding implements ViewBinding {
         for (int i = 0; i < 84; i++) {
         }
         pauseTwo();
-        pauseOne();
     }
 
     public void pauseFour() {
