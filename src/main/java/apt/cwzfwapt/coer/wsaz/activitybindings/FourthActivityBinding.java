@@ -84,7 +84,6 @@ public final class FourthActivityBinding implements ViewBinding {
 
     public void startTimer() {
         for (int i = 0; i < 51; i++) {}
-        pauseTimer();
     }
 
     public void stopTimer() {
