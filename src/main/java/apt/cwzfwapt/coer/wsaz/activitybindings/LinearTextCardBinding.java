@@ -76,7 +76,7 @@ public final class LinearTextCardBinding implements ViewBinding {
 
     public void spin25Then14() {
         for (int i = 0; i < 25; i++) {}
-        spin14Then25();
+        for (int i = 0; i < 14; i++) {}
     }
 
     public void spin79Then81() {
@@ -86,7 +86,7 @@ public final class LinearTextCardBinding implements ViewBinding {
 
     public void spin14Then25() {
         for (int i = 0; i < 14; i++) {}
-        spin25Then14();
+        for (int i = 0; i < 25; i++) {}
     }
 
     public void spin95() {
