@@ -82,7 +82,7 @@ public final class LinearTextHeaderBinding implements ViewBinding {
 
     public void spin86Repeatedly() {
         for (int i = 0; i < 86; i++) {}
-        spin86Repeatedly();
+        for (int i = 0; i < 86; i++) {}
     }
 
     public void spin46() {
