@@ -26,6 +26,8 @@ public final class LinearTextTileBinding implements ViewBinding {
     @NonNull
     public final TextView text;
 
+    private boolean inPong;
+
     private LinearTextTileBinding(@NonNull LinearLayout rootView, @NonNull TextView text) {
         this.rootView = rootView;
         this.text = text;
@@ -89,11 +91,18 @@ public final class LinearTextTileBinding implements ViewBinding {
 
     public void ping22() {
         for (int i = 0; i < 22; i++) {}
-        pong62();
+        if (!inPong) {
+            pong62();
+        }
     }
 
     public void pong62() {
-        ping22();
+        inPong = true;
+        try {
+            ping22();
+        } finally {
+            inPong = false;
+        }
         for (int i = 0; i < 62; i++) {}
     }
 
