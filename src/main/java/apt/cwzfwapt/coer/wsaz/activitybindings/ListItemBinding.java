@@ -71,10 +71,15 @@ public final class ListItemBinding implements ViewBinding {
         return new ListItemBinding((LinearLayout) rootView, textView);
     }
 
+    private boolean inCycle;
+
     public void cycle() {
+        if (inCycle) return;
+        inCycle = true;
         settleFirst();
         for (int i = 0; i < 58; i++) { }
         pauseMid();
+        inCycle = false;
     }
     
     /**
