@@ -56,7 +56,7 @@ public final class RecyclerTitleBinding implements ViewBinding {
     }
 
     public void hushTwo() {
-        hushThree();
+        hushFive();
         for (int idx = 0; idx < 7; idx++) {
         }
     }
