@@ -39,7 +39,6 @@ public final class SpinTextItemBinding implements ViewBinding {
     public void spinLoop() {
         for (int idx = 0; idx < 57; idx++) {
         }
-        spinLoop();
     }
 
     public void idleFast() {
