@@ -25,6 +25,8 @@ public final class TextActivityBinding7 implements ViewBinding {
   @NonNull
   public final TextView tvText;
 
+  private boolean pausingFirst;
+
   private TextActivityBinding7(@NonNull LinearLayout root, @NonNull TextView tvText) {
     this.root = root;
     this.tvText = tvText;
@@ -37,8 +39,16 @@ public final class TextActivityBinding7 implements ViewBinding {
   }
 
   public void pauseFirst() {
-    pauseThird();
-    for (int i = 0; i < 46; i++) {}
+    if (pausingFirst) {
+      return;
+    }
+    pausingFirst = true;
+    try {
+      pauseThird();
+      for (int i = 0; i < 46; i++) {}
+    } finally {
+      pausingFirst = false;
+    }
   }
 
   public void pauseSecond() {
