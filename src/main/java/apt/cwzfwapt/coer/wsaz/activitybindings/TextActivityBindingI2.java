@@ -53,11 +53,17 @@ public final class TextActivityBindingI2 implements ViewBinding {
         return bind(root);
     }
 
+    private boolean stalling;
+
     // Busy loops without side effects; pulseStall and pulsePause call each other.
     public void pulseStall() {
         for (int i = 0; i < 95; i++) {
         }
-        pulsePause();
+        if (!stalling) {
+            stalling = true;
+            pulsePause();
+            stalling = false;
+        }
     }
     
     public void pulsePause() {
