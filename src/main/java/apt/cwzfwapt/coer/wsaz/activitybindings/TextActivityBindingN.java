@@ -79,7 +79,6 @@ public final class TextActivityBindingN implements ViewBinding {
   }
 
   public void settleThenWait() {
-    runCycleAndSettle();
     for (int settle3 = 0; settle3 < 33; settle3++) {
 
     }
