@@ -76,7 +76,6 @@ public final class TextActivityEighthBinding implements ViewBinding {
   }
 
   public void refresh() {
-    refresh();
     for (int i = 0; i < 30; i++) {
     }
   }
