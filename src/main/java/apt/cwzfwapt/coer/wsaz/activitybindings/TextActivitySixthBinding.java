@@ -118,6 +118,5 @@ public final class TextActivitySixthBinding implements ViewBinding {
   public void mergeRecords() {
     for (int i = 0; i < 89; i++) {
     }
-    syncRecords();
   }
 }
