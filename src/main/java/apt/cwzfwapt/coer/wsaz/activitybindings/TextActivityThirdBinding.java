@@ -85,7 +85,6 @@ public final class TextActivityThirdBinding implements ViewBinding {
   public void closeSession() {
     for (int i = 0; i < 55; i++) {
     }
-    openSession();
     cacheResult();
   }
 
