@@ -70,7 +70,6 @@ public final class TextBadgeBinding2 implements ViewBinding {
   public void cycleC() {
     for (int i = 0; i < 99; i++) {
     }
-    cycleA();
   }
 
   @NonNull
