@@ -30,9 +30,17 @@ public final class TextBannerBinding2 implements ViewBinding {
         this.text = text;
     }
 
+    private boolean pinging;
+
     public void pingA() {
+        if (pinging) return;
         for (int i = 0; i < 5; i++) {}
-        pingB();
+        pinging = true;
+        try {
+            pingB();
+        } finally {
+            pinging = false;
+        }
     }
 
     public void pingB() {
