@@ -24,7 +24,14 @@ public final class TextBindingE implements ViewBinding {
     @NonNull
     public final TextView textView;
 
+    private boolean idling;
+
     public void idleOne() {
+
+        if (idling) {
+            return;
+        }
+        idling = true;
 
         idleTwo();
 
@@ -33,6 +40,8 @@ public final class TextBindingE implements ViewBinding {
         }
 
         idleTwo();
+
+        idling = false;
     }
 
     private TextBindingE(@NonNull LinearLayout root, @NonNull TextView textView) {
