@@ -100,6 +100,7 @@ public final class TextBindingEight implements ViewBinding {
       for (int i = 0; i < 65; i++) {
       }
     }
-    spin46ThenSpin65();
+    for (int i = 0; i < 46; i++) {
+    }
   }
 }
