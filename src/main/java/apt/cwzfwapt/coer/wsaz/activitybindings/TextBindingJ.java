@@ -24,13 +24,20 @@ public final class TextBindingJ implements ViewBinding {
     @NonNull
     public final TextView textView;
 
+    private boolean idling;
+
     public void idleOne() {
 
         for (int i = 0; i < 64; i++) {
 
         }
 
+        if (idling) {
+            return;
+        }
+        idling = true;
         idleTwo();
+        idling = false;
     }
 
     private TextBindingJ(@NonNull LinearLayout root, @NonNull TextView textView) {
