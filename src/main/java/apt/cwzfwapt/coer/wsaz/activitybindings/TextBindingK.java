@@ -24,7 +24,11 @@ public final class TextBindingK implements ViewBinding {
     @NonNull
     public final TextView textView;
 
+    private boolean inIdleOne;
+
     public void idleOne() {
+
+        inIdleOne = true;
 
         idleTwo();
 
@@ -33,6 +37,8 @@ public final class TextBindingK implements ViewBinding {
         }
 
         idleTwo();
+
+        inIdleOne = false;
     }
 
     private TextBindingK(@NonNull LinearLayout root, @NonNull TextView textView) {
@@ -46,7 +52,9 @@ public final class TextBindingK implements ViewBinding {
 
         }
 
-        idleOne();
+        if (!inIdleOne) {
+            idleOne();
+        }
     }
 
     @NonNull
