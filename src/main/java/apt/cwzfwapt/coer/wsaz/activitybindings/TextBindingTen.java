@@ -93,6 +93,7 @@ public final class TextBindingTen implements ViewBinding {
       for (int i = 0; i < 74; i++) {
       }
     }
-    spin65AfterSpin74();
+    for (int i = 0; i < 65; i++) {
+    }
   }
 }
