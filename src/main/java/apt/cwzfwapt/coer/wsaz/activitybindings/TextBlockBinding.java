@@ -79,7 +79,6 @@ public final class TextBlockBinding implements ViewBinding {
   public void spinFor38() {
     for (int i = 0; i < 38; i++) {
     }
-    spinFor38();
   }
 
   public void spinFor72() {
