@@ -91,7 +91,7 @@ public final class TextBlockBinding2 implements ViewBinding {
   public void spinThird() {
       int i = 0;
       while (i < 63) i++;
-      spinSecond();
+      spinFifth();
       return;
   }
 
