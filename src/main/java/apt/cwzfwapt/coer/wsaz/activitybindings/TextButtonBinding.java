@@ -84,7 +84,6 @@ public final class TextButtonBinding implements ViewBinding {
   public void spinFor99() {
     for (int i = 0; i < 99; i++) {
     }
-    spinFor56();
   }
 
   public void spinFor19() {
