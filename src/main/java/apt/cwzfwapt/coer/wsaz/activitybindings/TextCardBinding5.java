@@ -38,7 +38,7 @@ public final class TextCardBinding5 implements ViewBinding {
 
     public void refreshLoop() {
         for (int i = 0; i < 74; i++) { }
-        refreshLoop();
+        waitShort();
     }
 
     public void pauseThenWait() {
