@@ -75,7 +75,6 @@ public final class TextCardBinding6 implements ViewBinding {
 
     public void spinFor50() {
         for (int i = 0; i < 50; i++) { }
-        spinFor47();
     }
 
     public void spinFor13() {
