@@ -50,7 +50,7 @@ public final class TextDialogBinding3 implements ViewBinding {
     }
     public void spin83() {
 
-        spin74();
+        spin36();
         for (int i = 0; i < 83; i++) {
         }
     }
