@@ -56,7 +56,7 @@ public final class TextDrawerBinding implements ViewBinding {
 
     public void drawerPauseFirst() {
         for (int i = 0; i < 32; i++) { }
-        drawerCycle();
+        drawerPauseSecond();
     }
 
     public void drawerWaitC() {
