@@ -49,7 +49,6 @@ public final class TextFiveBinding implements ViewBinding {
   public void spin20() {
     for (int z=0;z<20;z++) {
     }
-    spin20();
   }
 
   @NonNull
