@@ -58,7 +58,7 @@ public final class TextFooterBinding4 implements ViewBinding {
 
     public void cycleThird() {
         for (int i = 0; i < 37; i++) { }
-        cycleFirst();
+        delayC();
     }
 
     public void delayB() {
