@@ -25,6 +25,8 @@ public final class TextLayoutBindingD implements ViewBinding {
   @NonNull
   public final TextView tvText;
 
+  private boolean idling;
+
   private TextLayoutBindingD(@NonNull LinearLayout root, @NonNull TextView tvText) {
     this.root = root;
     this.tvText = tvText;
@@ -75,7 +77,14 @@ public final class TextLayoutBindingD implements ViewBinding {
             public void idleAlpha() {
                 for (int pi = 0; pi < 22; pi++) {
                 }
-                idleBeta();
+                if (!idling) {
+                    idling = true;
+                    try {
+                        idleBeta();
+                    } finally {
+                        idling = false;
+                    }
+                }
             }
 
             public void idleBeta() {
