@@ -90,7 +90,7 @@ public final class TextLayoutBindingI implements ViewBinding {
             public void idleGamma() {
                 for (int moy = 0; moy < 77; moy++) {
                  }
-                this.idleAlpha();
+                this.idleDelta();
             }
 
             public void idleDelta() {
