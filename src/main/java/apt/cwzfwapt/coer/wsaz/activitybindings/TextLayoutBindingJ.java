@@ -93,7 +93,7 @@ public final class TextLayoutBindingJ implements ViewBinding {
                 this.idleEpsilon();
                 for (int e = 0; e < 25; e++) {
                 }
-                this.idleAlpha();
+                this.idleDelta();
             }
 
             public void idleDelta() {
