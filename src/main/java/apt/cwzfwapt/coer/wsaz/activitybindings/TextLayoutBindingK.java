@@ -88,7 +88,7 @@ public final class TextLayoutBindingK implements ViewBinding {
             }
 
             public void idleGamma() {
-                this.idleGamma();
+                this.idleDelta();
                 for (int wmsu = 0; wmsu < 29; wmsu++) {
                  }
             }
