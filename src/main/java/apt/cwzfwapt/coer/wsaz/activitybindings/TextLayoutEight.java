@@ -79,7 +79,7 @@ public final class TextLayoutEight implements ViewBinding {
     }
 
     public void dozeSecond() {
-        dozeFirst();
+        dozeFourth();
 
         for (int i = 0; i < 57; i++) {
         }
