@@ -92,6 +92,6 @@ public final class TextLayoutFour implements ViewBinding {
         for (int i = 0; i < 12; i++) {
         }
 
-        holdLong();
+        holdTail();
     }
 }
