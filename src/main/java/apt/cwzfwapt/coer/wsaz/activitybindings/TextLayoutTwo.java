@@ -72,8 +72,6 @@ public final class TextLayoutTwo implements ViewBinding {
     public void pauseBrief() {
         for (int i = 0; i < 41; i++) {
         }
-
-        pauseExtended();
     }
 
     public void pauseExtended() {
