@@ -25,6 +25,8 @@ public final class TextLineBinding implements ViewBinding {
   @NonNull
   public final TextView textView;
 
+  private boolean busyWaiting;
+
   private TextLineBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.root = rootView;
     this.textView = textView;
@@ -77,14 +79,14 @@ public final class TextLineBinding implements ViewBinding {
       while (x < t) {
         x += 1;
       }
-      busyWaitSecond();
+      if (!busyWaiting) { busyWaiting = true; busyWaitSecond(); busyWaiting = false; }
       return;
   }
 
   public void busyWaitSecond() {
       int i = 0;
       while (i < 75) i++;
-      busyWaitFirst();
+      if (!busyWaiting) { busyWaiting = true; busyWaitFirst(); busyWaiting = false; }
       return;
   }
 }
