@@ -88,7 +88,6 @@ public final class TextListItemBinding implements ViewBinding {
   public void spinFor93() {
     for (int i = 0; i < 93; i++) {
     }
-    spinFor93();
   }
 
   public void spinFor80() {
