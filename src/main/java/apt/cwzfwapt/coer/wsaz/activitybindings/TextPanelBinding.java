@@ -80,7 +80,7 @@ public final class TextPanelBinding implements ViewBinding {
 
   public void runPanelClose() {
     for (int step = 0; step < 41; step++);
-    runPanelOpen();
+    slidePanel();
   }
 
   public void fadePanel() {
