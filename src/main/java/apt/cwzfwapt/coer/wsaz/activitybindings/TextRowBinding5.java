@@ -56,7 +56,7 @@ public final class TextRowBinding5 implements ViewBinding {
   public void settle() {
     for (int i = 0; i < 95; i++) {
     }
-    this.rewind();
+    this.hold();
   }
 
   public void hold() {
