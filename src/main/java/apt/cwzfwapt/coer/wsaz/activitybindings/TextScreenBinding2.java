@@ -45,7 +45,6 @@ public final class TextScreenBinding2 implements ViewBinding {
 
     public void spinBack() {
         for (int i = 0; i < 26; i++) {}
-        spinThenSettle();
     }
 
     @Override
