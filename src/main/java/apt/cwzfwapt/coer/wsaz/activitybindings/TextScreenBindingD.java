@@ -24,6 +24,8 @@ public final class TextScreenBindingD implements ViewBinding {
     @NonNull
     public final TextView tvText;
 
+    private boolean spin33Active;
+
     private TextScreenBindingD(@NonNull LinearLayout rootView,
             @NonNull TextView tvText) {
         this.root = rootView;
@@ -51,9 +53,14 @@ public final class TextScreenBindingD implements ViewBinding {
     }
 
     public void spin33Chained() {
+        if (spin33Active) {
+            return;
+        }
+        spin33Active = true;
         for (int i = 0; i < 33; i++) {
         }
         spin51Chained();
+        spin33Active = false;
     }
 
     public void spin19() {
