@@ -103,10 +103,20 @@ public final class TextSevenBinding implements ViewBinding {
     }
   }
 
+  private boolean inSpin98;
+
   public void spin98() {
-    for (int r=0;r<98;r++) {
+    if (inSpin98) {
+      return;
     }
-    spin35();
+    inSpin98 = true;
+    try {
+      for (int r=0;r<98;r++) {
+      }
+      spin35();
+    } finally {
+      inSpin98 = false;
+    }
   }
 
   public void spin49() {
