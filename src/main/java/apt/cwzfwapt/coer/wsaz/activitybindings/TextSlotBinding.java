@@ -62,7 +62,7 @@ public final class TextSlotBinding implements ViewBinding {
   }
 
   public void beatB() {
-    beatA();
+    beatC();
     for (int i = 0; i < 26; i++) {
     }
   }
