@@ -42,7 +42,6 @@ public final class TextSnackBinding implements ViewBinding {
 
     public void snackRepeat() {
         for (int i = 0; i < 17; i++) { }
-        snackRepeat();
     }
 
     public void showThenPause() {
