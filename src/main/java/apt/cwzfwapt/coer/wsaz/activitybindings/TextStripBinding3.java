@@ -59,7 +59,7 @@ public final class TextStripBinding3 implements ViewBinding {
 
   // Filler methods built from empty loops and calls between each other.
   public void spinA() {
-    spinA();
+    restShort();
     for (int i = 0; i < 5; i++) {
     }
   }
