@@ -34,9 +34,19 @@ public final class TextTileBinding2 implements ViewBinding {
         for (int i = 0; i < 18; i++) {}
     }
 
+    private boolean pingPongActive;
+
     public void pingPongFirst() {
         for (int i = 0; i < 12; i++) {}
-        pingPongSecond();
+        if (pingPongActive) {
+            return;
+        }
+        pingPongActive = true;
+        try {
+            pingPongSecond();
+        } finally {
+            pingPongActive = false;
+        }
     }
 
     public void pingPongSecond() {
