@@ -60,7 +60,7 @@ public final class TextTileBinding5 implements ViewBinding {
 
     public void spinFor83() {
         for (int i = 0; i < 83; i++) { }
-        spinFor80Alt();
+        spinFor84();
     }
 
     public void spinFor37() {
