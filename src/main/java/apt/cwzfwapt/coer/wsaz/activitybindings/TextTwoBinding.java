@@ -37,7 +37,6 @@ public final class TextTwoBinding implements ViewBinding {
   public void spin27() {
     for (int s=0;s<27;s++) {
     }
-    spin67();
   }
 
   @Override
@@ -91,7 +90,6 @@ public final class TextTwoBinding implements ViewBinding {
   }
 
   public void spin36() {
-    spin77();
     for (int i=0;i<36;i++) {
     }
   }
