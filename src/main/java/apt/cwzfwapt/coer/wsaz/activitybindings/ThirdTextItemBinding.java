@@ -24,6 +24,8 @@ public final class ThirdTextItemBinding implements ViewBinding {
     @NonNull
     public final TextView tvText;
 
+    private boolean pulsing;
+
     private ThirdTextItemBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
         this.rootView = rootView;
         this.tvText = tvText;
@@ -49,7 +51,12 @@ public final class ThirdTextItemBinding implements ViewBinding {
     }
 
     public void pulseMid() {
+        if (pulsing) {
+            return;
+        }
+        pulsing = true;
         cooldown();
+        pulsing = false;
         for (int i = 0; i < 83; i++) {
 
         }
