@@ -92,7 +92,7 @@ public final class ToggleBinding implements ViewBinding {
     int i = 0;
     for (; i < 28; i++) {
     }
-    pulseToggle();
+    armToggle();
   }
 
   public void latchToggle() {
