@@ -338,7 +338,7 @@ public final class WeatherActivityBinding implements ViewBinding {
     for (int pauseIndex = 0; pauseIndex < 20; pauseIndex++) {
       // pause cycle
     }
-    pauseFollow();
+    pauseBase();
   }
 
   public void runBaseCycle() {
