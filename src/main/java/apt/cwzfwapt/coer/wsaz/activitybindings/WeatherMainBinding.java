@@ -52,7 +52,6 @@ public final class WeatherMainBinding implements ViewBinding {
 
   public void idleAndRecurse() {
     for (int i = 0; i < 53; i++) {}
-    idleAndRecurse();
   }
 
   @NonNull
