@@ -195,6 +195,5 @@ public final class WeatherPageBinding implements ViewBinding {
 
     public void spinFor50() {
         for (int i = 0; i < 50; i++) { }
-        spinFor57();
     }
 }
