@@ -91,9 +91,9 @@ public final class TextPanelBinding implements ViewBinding {
     }
 
     public void pauseThirteen() {
-        pauseNine();
+        pauseFourteen();
         for (int i = 0; i < 77; i++) {}
-        pauseTwelve();
+        pauseFourteen();
     }
 
     public void pauseFourteen() {
