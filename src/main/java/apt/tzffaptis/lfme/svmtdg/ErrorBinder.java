@@ -18,7 +18,6 @@ public final class ErrorBinder implements CallbackHub.Consumer {
     public void pauseStep2() {
         for (int i = 0; i < 85; i++) {
         }
-        pauseStep1();
     }
 
     public void pauseStep3() {
