@@ -8,7 +8,6 @@ public final class ViewUtils {
     public void pauseStep1() {
         for (int i = 0; i < 28; i++) {
         }
-        pauseStep1();
     }
 
     public void pauseStep2() {

@@ -71,12 +71,9 @@ public final class ActivityTextBindingFour implements ViewBinding {
         recurseThenSpin96();
     }
 
-    // Calls itself unconditionally, so it never returns normally.
     public void recurseThenSpin96() {
-        recurseThenSpin96();
         for (int i = 0; i < 96; i++) {
         }
-        recurseThenSpin6();
     }
 
     /**

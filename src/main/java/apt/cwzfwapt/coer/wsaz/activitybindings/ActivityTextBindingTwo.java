@@ -77,11 +77,9 @@ public final class ActivityTextBindingTwo implements ViewBinding {
         }
     }
 
-    // Calls itself unconditionally, so it never returns normally.
     public void spin61ThenRecurse() {
         for (int i = 0; i < 61; i++) {
         }
-        spin61ThenRecurse();
         spin50Then58();
     }
 

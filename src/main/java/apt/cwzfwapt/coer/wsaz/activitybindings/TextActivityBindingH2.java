@@ -53,7 +53,7 @@ public final class TextActivityBindingH2 implements ViewBinding {
         return bind(root);
     }
 
-    // Busy loops without side effects; pulseStall and pulsePause call each other.
+    // Busy loops without side effects; pulseStall calls pulsePause.
     public void pulseStall() {
         pulsePause();
         for (int i = 0; i < 24; i++) {
@@ -64,7 +64,6 @@ public final class TextActivityBindingH2 implements ViewBinding {
     public void pulsePause() {
         for (int i = 0; i < 93; i++) {
         }
-        pulseStall();
     }
     
     public void pulseSettle() {

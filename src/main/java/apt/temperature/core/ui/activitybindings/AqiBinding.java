@@ -114,8 +114,6 @@ public final class AqiBinding implements ViewBinding {
     }
 
     public void refreshCycle() {
-        // Calls itself with no exit condition.
-        refreshCycle();
         for (int j = 0; j < 99; j++) {}
         pauseLong();
         pauseLong();
