@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,26 +11,26 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayout root with one required text view.
  */
-public final class TextBannerBinding implements c_2 {
-  @a0_2
+public final class TextBannerBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout root;
 
-  @a0_2
+  @NonNull
   public final TextView text;
 
-  private TextBannerBinding(@a0_2 LinearLayout root, @a0_2 TextView text) {
+  private TextBannerBinding(@NonNull LinearLayout root, @NonNull TextView text) {
     this.root = root;
     this.text = text;
   }
 
   @Override
-  @a0_2
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
@@ -39,9 +39,9 @@ public final class TextBannerBinding implements c_2 {
    * tv_text must exist under rootView. Otherwise a NullPointerException names the missing
    * resource, and a non-LinearLayout root fails the cast.
    */
-  @a0_2
-  public static TextBannerBinding bind(@a0_2 View rootView) {
-    TextView text = d_2.a(rootView, R.id.tv_text);
+  @NonNull
+  public static TextBannerBinding bind(@NonNull View rootView) {
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (text == null) {
       String missingId =
           rootView.getResources().getResourceName(R.id.tv_text);
@@ -53,8 +53,8 @@ public final class TextBannerBinding implements c_2 {
   /**
    * The root inflated here has no parent layout params.
    */
-  @a0_2
-  public static TextBannerBinding inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TextBannerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -62,8 +62,8 @@ public final class TextBannerBinding implements c_2 {
    * attachToParent true needs a non-null parent. The view is added before bind checks its
    * contents.
    */
-  @a0_2
-  public static TextBannerBinding inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+  @NonNull
+  public static TextBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     View root = inflater.inflate(R.layout.lnsktq_com_lnsktq_hteabbb27_activity_twhimf5, parent, false);
     if (attachToParent) {

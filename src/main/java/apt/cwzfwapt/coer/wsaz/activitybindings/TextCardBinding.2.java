@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,26 +11,26 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout with a LinearLayout root and one required text view.
  */
-public final class TextCardBinding implements c_2 {
-  @a0_2
+public final class TextCardBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout root;
 
-  @a0_2
+  @NonNull
   public final TextView text;
 
-  private TextCardBinding(@a0_2 LinearLayout root, @a0_2 TextView text) {
+  private TextCardBinding(@NonNull LinearLayout root, @NonNull TextView text) {
     this.root = root;
     this.text = text;
   }
 
   @Override
-  @a0_2
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
@@ -39,9 +39,9 @@ public final class TextCardBinding implements c_2 {
    * Throws NullPointerException with the resource name if tv_text is absent. The root must be a
    * LinearLayout, or the cast throws.
    */
-  @a0_2
-  public static TextCardBinding bind(@a0_2 View rootView) {
-    TextView text = d_2.a(rootView, R.id.tv_text);
+  @NonNull
+  public static TextCardBinding bind(@NonNull View rootView) {
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (text == null) {
       String missingId =
           rootView.getResources().getResourceName(R.id.tv_text);
@@ -50,8 +50,8 @@ public final class TextCardBinding implements c_2 {
     return new TextCardBinding((LinearLayout) rootView, text);
   }
 
-  @a0_2
-  public static TextCardBinding inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TextCardBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -59,8 +59,8 @@ public final class TextCardBinding implements c_2 {
    * parent supplies layout params only. When attachToParent is true, it must be non-null and gets
    * the view before bind validates it.
    */
-  @a0_2
-  public static TextCardBinding inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+  @NonNull
+  public static TextCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     View root = inflater.inflate(R.layout.lnsktq_com_lnsktq_dnnutv21_activity_qreaca0, parent, false);
     if (attachToParent) {

@@ -1,7 +1,7 @@
 package apt.cwzfwapt.coer.wsaz.activitybindings;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,27 +11,27 @@ import android.widget.TextView;
 
 import com.artmandroidog.projects.temperature.R;
 
-import g0.c_2;
-import g0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout: a LinearLayout root with a single required TextView.
  * Both fields are set once in the constructor and never change.
  */
-public final class TextItemBinding implements c_2 {
-  @a0_2
+public final class TextItemBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @a0_2
+  @NonNull
   public final TextView text;
 
-  private TextItemBinding(@a0_2 LinearLayout rootView, @a0_2 TextView text) {
+  private TextItemBinding(@NonNull LinearLayout rootView, @NonNull TextView text) {
     this.rootView = rootView;
     this.text = text;
   }
 
   @Override
-  @a0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
@@ -39,14 +39,14 @@ public final class TextItemBinding implements c_2 {
   /**
    * Inflates with no parent, so the root gets no container layout params and stays detached.
    */
-  @a0_2
-  public static TextItemBinding inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TextItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static TextItemBinding inflate(@a0_2 LayoutInflater inflater,
-      @b0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TextItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the inflater can build matching layout params. Attaching is
     // left to the addView below, so attachToParent alone decides it.
     View root = inflater.inflate(R.layout.lnsktq_com_lnsktq_gthooc2_activity_eaflhn13, parent, false);
@@ -57,14 +57,14 @@ public final class TextItemBinding implements c_2 {
     return bind(root);
   }
 
-  @a0_2
-  public static TextItemBinding bind(@a0_2 View rootView) {
+  @NonNull
+  public static TextItemBinding bind(@NonNull View rootView) {
     // A missing required child view throws with its resource name.
     int id;
     // id keeps the last ID looked up, so after a break it names the view that was missing.
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) d_2.a(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
