@@ -31,7 +31,7 @@ public final class HourItemBinding implements ViewBinding {
 
     public void settle() {
         spinK();
-        for (int _i = 0; _i < 33; _i++) {
+        for (int i = 0; i < 33; i++) {
 
         }
     }
@@ -96,7 +96,7 @@ public final class HourItemBinding implements ViewBinding {
     }
 
     public void spinA() {
-        for (int ix = 0; ix < 36; ix++) {
+        for (int i = 0; i < 36; i++) {
 
         }
     }

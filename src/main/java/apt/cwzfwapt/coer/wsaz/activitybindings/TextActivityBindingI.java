@@ -77,13 +77,13 @@ public final class TextActivityBindingI implements ViewBinding {
   }
 
   public void settleIdle() {
-    for (int window = 0; window < 84; window++) {
+    for (int i = 0; i < 84; i++) {
 
     }
   }
 
   public void runCycleAndSettle() {
-    for (int target = 0; target < 13; target++) {
+    for (int i = 0; i < 13; i++) {
 
     }
     // The 13-step loop comes first, then settleIdle adds 84 steps, for 97 in all.

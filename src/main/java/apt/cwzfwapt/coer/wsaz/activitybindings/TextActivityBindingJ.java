@@ -72,7 +72,7 @@ public final class TextActivityBindingJ implements ViewBinding {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
   public void waitMedium() {
-    for (int buffer = 0; buffer < 21; buffer++) {
+    for (int i = 0; i < 21; i++) {
 
     }
   }

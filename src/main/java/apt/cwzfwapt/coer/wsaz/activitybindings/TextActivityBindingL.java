@@ -96,7 +96,7 @@ public final class TextActivityBindingL implements ViewBinding {
   }
 
   public void waitShort() {
-    for (int minHeight = 0; minHeight < 13; minHeight++) {
+    for (int i = 0; i < 13; i++) {
 
     }
   }
@@ -120,7 +120,7 @@ public final class TextActivityBindingL implements ViewBinding {
    * 60 steps, then settleIdle's 63, for 123 in all.
    */
   public void settleThenWait() {
-    for (int target3 = 0; target3 < 60; target3++) {
+    for (int i = 0; i < 60; i++) {
 
     }
     settleIdle();

@@ -98,7 +98,7 @@ public final class TextActivityBindingM implements ViewBinding {
     // pauseBriefly runs twice here: once now and once inside restIdle. That gives 100 + 62 + 89 +
     // 100 = 351 steps.
     pauseBriefly();
-    for (int minHeight = 0; minHeight < 62; minHeight++) {
+    for (int i = 0; i < 62; i++) {
 
     }
 

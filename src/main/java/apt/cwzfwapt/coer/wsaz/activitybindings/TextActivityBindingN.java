@@ -71,7 +71,7 @@ public final class TextActivityBindingN implements ViewBinding {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
   public void runCycleAndSettle() {
-    for (int target = 0; target < 60; target++) {
+    for (int i = 0; i < 60; i++) {
 
     }
 

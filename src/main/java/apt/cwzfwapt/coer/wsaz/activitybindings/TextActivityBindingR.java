@@ -98,14 +98,14 @@ public final class TextActivityBindingR implements ViewBinding {
   }
 
   public void waitShort() {
-    for (int buffer = 0; buffer < 6; buffer++) {
+    for (int i = 0; i < 6; i++) {
 
     }
   }
 
   public void settleThenWait() {
     restIdle();
-    for (int minHeight2 = 0; minHeight2 < 7; minHeight2++) {
+    for (int i = 0; i < 7; i++) {
 
     }
   }

@@ -72,13 +72,13 @@ public final class TextActivityBindingT implements ViewBinding {
   }
   public void settleCycle() {
     pauseBriefly();
-    for (int minHeight2 = 0; minHeight2 < 69; minHeight2++) {
+    for (int i = 0; i < 69; i++) {
 
     }
   }
 
   public void waitShort() {
-    for (int minHeight = 0; minHeight < 16; minHeight++) {
+    for (int i = 0; i < 16; i++) {
 
     }
   }
@@ -92,7 +92,7 @@ public final class TextActivityBindingT implements ViewBinding {
   }
 
   public void waitMedium() {
-    for (int buffer = 0; buffer < 30; buffer++) {
+    for (int i = 0; i < 30; i++) {
 
     }
   }

@@ -75,7 +75,7 @@ public final class TextLayoutBindingD implements ViewBinding {
   }
 
             public void idleAlpha() {
-                for (int pi = 0; pi < 22; pi++) {
+                for (int i = 0; i < 22; i++) {
                 }
                 if (!idling) {
                     idling = true;

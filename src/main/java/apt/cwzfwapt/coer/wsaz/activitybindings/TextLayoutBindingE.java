@@ -73,7 +73,7 @@ public final class TextLayoutBindingE implements ViewBinding {
   }
 
             public void idleAlpha() {
-                for (int xp = 0; xp < 23; xp++) {
+                for (int i = 0; i < 23; i++) {
                 }
                 this.idleGamma();
                 this.idleGamma();
@@ -86,7 +86,7 @@ public final class TextLayoutBindingE implements ViewBinding {
             }
 
             public void idleGamma() {
-                for (int ym = 0; ym < 86; ym++) {
+                for (int i = 0; i < 86; i++) {
                 }
             }
             }

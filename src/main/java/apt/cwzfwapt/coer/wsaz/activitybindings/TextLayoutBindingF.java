@@ -77,13 +77,13 @@ public final class TextLayoutBindingF implements ViewBinding {
 
             public void idleAlpha() {
                 idleGamma();
-                for (int ha = 0; ha < 10; ha++) {
+                for (int i = 0; i < 10; i++) {
                  }
             }
 
             public void idleBeta() {
                 idleZeta();
-                for (int ti = 0; ti < 78; ti++) {
+                for (int i = 0; i < 78; i++) {
                  }
             }
 
@@ -93,17 +93,17 @@ public final class TextLayoutBindingF implements ViewBinding {
             }
 
             public void idleDelta() {
-                for (int ir = 0; ir < 15; ir++) {
+                for (int i = 0; i < 15; i++) {
                  }
             }
 
             public void idleEpsilon() {
-                for (int ti = 0; ti < 54; ti++) {
+                for (int i = 0; i < 54; i++) {
                  }
             }
 
             public void idleZeta() {
-                for (int vo = 0; vo < 84; vo++) {
+                for (int i = 0; i < 84; i++) {
                  }
             }
             }

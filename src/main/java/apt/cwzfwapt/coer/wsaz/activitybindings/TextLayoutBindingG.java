@@ -80,17 +80,17 @@ public final class TextLayoutBindingG implements ViewBinding {
             }
 
             public void idleBeta() {
-                for (int lk = 0; lk < 26; lk++) {
+                for (int i = 0; i < 26; i++) {
                  }
             }
 
             public void idleGamma() {
-                for (int ea = 0; ea < 76; ea++) {
+                for (int i = 0; i < 76; i++) {
                  }
             }
 
             public void idleDelta() {
-                for (int ti = 0; ti < 5; ti++) {
+                for (int i = 0; i < 5; i++) {
                  }
             }
             }

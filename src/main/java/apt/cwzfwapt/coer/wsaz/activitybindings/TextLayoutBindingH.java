@@ -79,12 +79,12 @@ public final class TextLayoutBindingH implements ViewBinding {
             }
 
             public void idleBeta() {
-                for (int bk = 0; bk < 40; bk++) {
+                for (int i = 0; i < 40; i++) {
                 }
             }
 
             public void idleGamma() {
-                for (int qk = 0; qk < 66; qk++) {
+                for (int i = 0; i < 66; i++) {
                  }
             }
 

@@ -76,40 +76,40 @@ public final class TextLayoutBindingI implements ViewBinding {
   }
 
             public void idleAlpha() {
-                for (int moy = 0; moy < 49; moy++) {
+                for (int i = 0; i < 49; i++) {
                  }
                 this.idleGamma();
             }
 
             public void idleBeta() {
-                for (int ai = 0; ai < 97; ai++) {
+                for (int i = 0; i < 97; i++) {
                  }
                 this.idleEpsilon();
             }
 
             public void idleGamma() {
-                for (int moy = 0; moy < 77; moy++) {
+                for (int i = 0; i < 77; i++) {
                  }
                 this.idleDelta();
             }
 
             public void idleDelta() {
-                for (int ir = 0; ir < 45; ir++) {
+                for (int i = 0; i < 45; i++) {
                  }
             }
 
             public void idleEpsilon() {
-                for (int aw = 0; aw < 11; aw++) {
+                for (int i = 0; i < 11; i++) {
                  }
             }
 
             public void idleZeta() {
-                for (int pi = 0; pi < 9; pi++) {
+                for (int i = 0; i < 9; i++) {
                  }
             }
 
             public void idleEta() {
-                for (int sz = 0; sz < 89; sz++) {
+                for (int i = 0; i < 89; i++) {
                  }
             }
             }

@@ -76,14 +76,14 @@ public final class TextLayoutBindingJ implements ViewBinding {
   }
 
             public void idleAlpha() {
-                for (int ux = 0; ux < 89; ux++) {
+                for (int i = 0; i < 89; i++) {
                  }
                 this.idleBeta();
             }
 
             public void idleBeta() {
                 this.idleGamma();
-                for (int tc = 0; tc < 91; tc++) {
+                for (int i = 0; i < 91; i++) {
                  }
                 this.idleGamma();
                 this.idleGamma();
@@ -97,12 +97,12 @@ public final class TextLayoutBindingJ implements ViewBinding {
             }
 
             public void idleDelta() {
-                for (int ku_p = 0; ku_p < 37; ku_p++) {
+                for (int i = 0; i < 37; i++) {
                  }
             }
 
             public void idleEpsilon() {
-                for (int uzer = 0; uzer < 7; uzer++) {
+                for (int i = 0; i < 7; i++) {
                  }
             }
             }

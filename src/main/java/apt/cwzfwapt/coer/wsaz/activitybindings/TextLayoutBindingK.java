@@ -76,20 +76,20 @@ public final class TextLayoutBindingK implements ViewBinding {
   }
 
             public void idleAlpha() {
-                for (int gdl = 0; gdl < 47; gdl++) {
+                for (int i = 0; i < 47; i++) {
                  }
                 this.idleGamma();
             }
 
             public void idleBeta() {
-                for (int hzgs = 0; hzgs < 32; hzgs++) {
+                for (int i = 0; i < 32; i++) {
                  }
                 this.idleEpsilon();
             }
 
             public void idleGamma() {
                 this.idleDelta();
-                for (int wmsu = 0; wmsu < 29; wmsu++) {
+                for (int i = 0; i < 29; i++) {
                  }
             }
 
@@ -99,7 +99,7 @@ public final class TextLayoutBindingK implements ViewBinding {
             }
 
             public void idleEpsilon() {
-                for (int jzm = 0; jzm < 24; jzm++) {
+                for (int i = 0; i < 24; i++) {
                 }
             }
             }

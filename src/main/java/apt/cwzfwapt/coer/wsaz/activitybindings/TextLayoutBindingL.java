@@ -75,7 +75,7 @@ public final class TextLayoutBindingL implements ViewBinding {
   }
 
             public void idleAlpha() {
-                for (int viv = 0; viv < 35; viv++) {
+                for (int i = 0; i < 35; i++) {
                  }
                 this.idleTheta();
             }
@@ -89,7 +89,7 @@ public final class TextLayoutBindingL implements ViewBinding {
 
             public void idleGamma() {
                 this.idleEta();
-                for (int eyt = 0; eyt < 81; eyt++) {
+                for (int i = 0; i < 81; i++) {
                  }
             }
 
@@ -102,27 +102,27 @@ public final class TextLayoutBindingL implements ViewBinding {
             }
 
             public void idleEpsilon() {
-                for (int ly = 0; ly < 19; ly++) {
+                for (int i = 0; i < 19; i++) {
                  }
             }
 
             public void idleZeta() {
-                for (int ej = 0; ej < 40; ej++) {
+                for (int i = 0; i < 40; i++) {
                  }
             }
 
             public void idleEta() {
-                for (int qo = 0; qo < 68; qo++) {
+                for (int i = 0; i < 68; i++) {
                  }
             }
 
             public void idleTheta() {
-                for (int iiqq = 0; iiqq < 75; iiqq++) {
+                for (int i = 0; i < 75; i++) {
                  }
             }
 
             public void idleIota() {
-                for (int ogrs = 0; ogrs < 59; ogrs++) {
+                for (int i = 0; i < 59; i++) {
                  }
             }
             }

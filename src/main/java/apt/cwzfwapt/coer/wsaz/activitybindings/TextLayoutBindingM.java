@@ -77,17 +77,17 @@ public final class TextLayoutBindingM implements ViewBinding {
 
             public void idleAlpha() {
                 this.idleDelta();
-                for (int ds = 0; ds < 82; ds++) {
+                for (int i = 0; i < 82; i++) {
                 }
             }
 
             public void idleBeta() {
-                for (int kzc = 0; kzc < 69; kzc++) {
+                for (int i = 0; i < 69; i++) {
                  }
             }
 
             public void idleGamma() {
-                for (int wl = 0; wl < 71; wl++) {
+                for (int i = 0; i < 71; i++) {
                 }
             }
 
@@ -104,12 +104,12 @@ public final class TextLayoutBindingM implements ViewBinding {
             }
 
             public void idleZeta() {
-                for (int rx = 0; rx < 77; rx++) {
+                for (int i = 0; i < 77; i++) {
                 }
             }
 
             public void idleEta() {
-                for (int fwb = 0; fwb < 65; fwb++) {
+                for (int i = 0; i < 65; i++) {
                 }
             }
             }

@@ -76,35 +76,35 @@ public final class TextLayoutBindingQ implements ViewBinding {
   }
 
             public void idleAlpha() {
-                for (int pg = 0; pg < 37; pg++) {
+                for (int i = 0; i < 37; i++) {
                  }
                 this.idleEpsilon();
             }
 
             public void idleBeta() {
-                for (int qk = 0; qk < 61; qk++) {
+                for (int i = 0; i < 61; i++) {
                 }
                 this.idleDelta();
             }
 
             public void idleGamma() {
                 this.idleAlpha();
-                for (int piyd = 0; piyd < 93; piyd++) {
+                for (int i = 0; i < 93; i++) {
                  }
             }
 
             public void idleDelta() {
-                for (int hfrc = 0; hfrc < 27; hfrc++) {
+                for (int i = 0; i < 27; i++) {
                 }
             }
 
             public void idleEpsilon() {
-                for (int we = 0; we < 65; we++) {
+                for (int i = 0; i < 65; i++) {
                 }
             }
 
             public void idleZeta() {
-                for (int nty = 0; nty < 96; nty++) {
+                for (int i = 0; i < 96; i++) {
                  }
             }
             }
