@@ -64,13 +64,13 @@ public final class AnimatedImageBinding implements ViewBinding {
         // is absent, view_ImageViewAnim is never searched.
         missingId: {
             id = R.id.view_ImageView;
-            ImageView viewImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView viewImageView = ViewBindings.findChildViewById(rootView, id);
             if (viewImageView == null) {
                 break missingId;
             }
 
             id = R.id.view_ImageViewAnim;
-            ImageView viewImageViewAnim = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView viewImageViewAnim = ViewBindings.findChildViewById(rootView, id);
             if (viewImageViewAnim == null) {
                 break missingId;
             }

@@ -120,7 +120,7 @@ public final class Hour24ForecastBinding implements ViewBinding {
     // ID is reported, even if later ones are also absent.
     missingId: {
       id = R.id.hour24_parent;
-      ConstraintLayout parentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout parentLayout = ViewBindings.findChildViewById(rootView, id);
       if (parentLayout == null) {
         break missingId;
       }
@@ -134,55 +134,55 @@ public final class Hour24ForecastBinding implements ViewBinding {
       }
 
       id = R.id.hour24_sunrise;
-      TextView sunriseText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView sunriseText = ViewBindings.findChildViewById(rootView, id);
       if (sunriseText == null) {
         break missingId;
       }
 
       id = R.id.hour24_sunset;
-      TextView sunsetText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView sunsetText = ViewBindings.findChildViewById(rootView, id);
       if (sunsetText == null) {
         break missingId;
       }
 
       id = R.id.hour24_title_text;
-      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.tv_24_aqi_text;
-      TextView aqiText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView aqiText = ViewBindings.findChildViewById(rootView, id);
       if (aqiText == null) {
         break missingId;
       }
 
       id = R.id.tv_24_hi_temp;
-      TextView highTempText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView highTempText = ViewBindings.findChildViewById(rootView, id);
       if (highTempText == null) {
         break missingId;
       }
 
       id = R.id.tv_24_low_temp;
-      TextView lowTempText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lowTempText = ViewBindings.findChildViewById(rootView, id);
       if (lowTempText == null) {
         break missingId;
       }
 
       id = R.id.tv_24_wind_text;
-      TextView windText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView windText = ViewBindings.findChildViewById(rootView, id);
       if (windText == null) {
         break missingId;
       }
 
       id = R.id.tv_desc;
-      TextView descText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView descText = ViewBindings.findChildViewById(rootView, id);
       if (descText == null) {
         break missingId;
       }
 
       id = R.id.tv_now;
-      TextView nowText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView nowText = ViewBindings.findChildViewById(rootView, id);
       if (nowText == null) {
         break missingId;
       }

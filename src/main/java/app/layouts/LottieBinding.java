@@ -66,13 +66,13 @@ public final class LottieBinding implements ViewBinding {
         // animation view is searched only if the first exists.
         missingId: {
             id = R.id.view_LottieAnimationView;
-            LottieAnimationView viewLottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
+            LottieAnimationView viewLottieAnimationView = ViewBindings.findChildViewById(rootView, id);
             if (viewLottieAnimationView == null) {
                 break missingId;
             }
 
             id = R.id.view_LottieAnimationView2;
-            LottieAnimationView viewLottieAnimationView2 = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
+            LottieAnimationView viewLottieAnimationView2 = ViewBindings.findChildViewById(rootView, id);
             if (viewLottieAnimationView2 == null) {
                 break missingId;
             }

@@ -65,13 +65,13 @@ public final class ProgressBinding implements ViewBinding {
         // progress_view is not searched when progress_text is absent.
         missingId: {
             id = R.id.progress_text;
-            TextView progressText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView progressText = ViewBindings.findChildViewById(rootView, id);
             if (progressText == null) {
                 break missingId;
             }
 
             id = R.id.progress_view;
-            ImageView progressView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView progressView = ViewBindings.findChildViewById(rootView, id);
             if (progressView == null) {
                 break missingId;
             }

@@ -93,43 +93,43 @@ public final class ProtocolDialogBinding implements ViewBinding {
     // are absent, reordering these lookups changes which ID is reported.
     missingId: {
       id = R.id.layout_Content;
-      ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.scroll;
-      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.tv_top;
-      TextView topText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView topText = ViewBindings.findChildViewById(rootView, id);
       if (topText == null) {
         break missingId;
       }
 
       id = R.id.view_Close;
-      ImageView closeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
 
       id = R.id.view_Exit;
-      TextView exitButton = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView exitButton = ViewBindings.findChildViewById(rootView, id);
       if (exitButton == null) {
         break missingId;
       }
 
       id = R.id.view_P_Next;
-      TextView nextButton = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView nextButton = ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
       id = R.id.view_Protocol;
-      TextView protocolText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView protocolText = ViewBindings.findChildViewById(rootView, id);
       if (protocolText == null) {
         break missingId;
       }

@@ -72,7 +72,7 @@ public final class RainfallPlayerBinding implements ViewBinding {
         // not found. Views after that one are never looked up.
         MissingId: {
             id = R.id.view_ColorLevelView;
-            ColorLevelView viewColorLevelView = (ColorLevelView) ViewBindings.findChildViewById(rootView, id);
+            ColorLevelView viewColorLevelView = ViewBindings.findChildViewById(rootView, id);
             if (viewColorLevelView == null) {
                 break MissingId;
             }
@@ -85,7 +85,7 @@ public final class RainfallPlayerBinding implements ViewBinding {
             }
 
             id = R.id.view_MinutesRainfallPlayView;
-            MinutesRainfallPlayView viewMinutesRainfallPlayView = (MinutesRainfallPlayView) ViewBindings.findChildViewById(rootView, id);
+            MinutesRainfallPlayView viewMinutesRainfallPlayView = ViewBindings.findChildViewById(rootView, id);
             if (viewMinutesRainfallPlayView == null) {
                 break MissingId;
             }

@@ -79,12 +79,12 @@ public final class TitleBarBinding implements ViewBinding {
         // for example one ending in "id/layout_Right".
         missingId: {
             id = R.id.layout_Left;
-            LinearLayout layoutLeft = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout layoutLeft = ViewBindings.findChildViewById(rootView, id);
             if (layoutLeft == null) {
                 break missingId;
             }
             id = R.id.layout_Right;
-            LinearLayout layoutRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout layoutRight = ViewBindings.findChildViewById(rootView, id);
             if (layoutRight == null) {
                 break missingId;
             }
@@ -93,7 +93,7 @@ public final class TitleBarBinding implements ViewBinding {
             // ConstraintLayout.
             ConstraintLayout rootActionBar = (ConstraintLayout) rootView;
             id = R.id.view_Title;
-            TextView viewTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView viewTitle = ViewBindings.findChildViewById(rootView, id);
             if (viewTitle == null) {
                 break missingId;
             }

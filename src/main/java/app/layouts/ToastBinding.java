@@ -69,7 +69,7 @@ public final class ToastBinding implements ViewBinding {
         // root type is ever checked.
         missingId: {
             id = R.id.toast_icon;
-            ImageView toastIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView toastIcon = ViewBindings.findChildViewById(rootView, id);
             if (toastIcon == null) {
                 break missingId;
             }
@@ -78,7 +78,7 @@ public final class ToastBinding implements ViewBinding {
             // ClassCastException if the root is not a LinearLayout.
             LinearLayout toastRoot = (LinearLayout) rootView;
             id = R.id.toast_text;
-            TextView toastText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView toastText = ViewBindings.findChildViewById(rootView, id);
             if (toastText == null) {
                 break missingId;
             }

@@ -63,7 +63,7 @@ public final class ToastTipsBinding implements ViewBinding {
         // fails here before the tips view is searched.
         FrameLayout contentToastLayout = (FrameLayout) rootView;
         int id = R.id.view_ActivityToastTips;
-        TextView tipsView = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tipsView = ViewBindings.findChildViewById(rootView, id);
         // A missing tips view throws NullPointerException naming its resource, ending in
         // "id/view_ActivityToastTips".
         if (tipsView == null) {

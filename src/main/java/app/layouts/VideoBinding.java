@@ -65,7 +65,7 @@ public final class VideoBinding implements ViewBinding {
         // broke out.
         missingId: {
             id = R.id.view_VideoDisplay;
-            TextureView viewVideoDisplay = (TextureView) ViewBindings.findChildViewById(rootView, id);
+            TextureView viewVideoDisplay = ViewBindings.findChildViewById(rootView, id);
             if (viewVideoDisplay == null) {
                 break missingId;
             }
@@ -73,7 +73,7 @@ public final class VideoBinding implements ViewBinding {
             // videoThumb is bound from the ID spelled view_VidoThum, so the layout must keep that
             // exact ID name.
             id = R.id.view_VidoThum;
-            ImageView viewVidoThum = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView viewVidoThum = ViewBindings.findChildViewById(rootView, id);
             if (viewVidoThum == null) {
                 break missingId;
             }

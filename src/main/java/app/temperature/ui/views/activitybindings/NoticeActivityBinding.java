@@ -59,7 +59,7 @@ public final class NoticeActivityBinding implements ViewBinding {
     // names the missing resource.
     missingId: {
       id = R.id.tv_text;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

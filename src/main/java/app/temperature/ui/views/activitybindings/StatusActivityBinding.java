@@ -58,7 +58,7 @@ public final class StatusActivityBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // A null result means the layout lacks tv_text. Control then leaves the block so the id is
         // reported by name.

@@ -59,7 +59,7 @@ public final class TitleActivityBinding implements ViewBinding {
     missingId: {
       id = R.id.tv_text;
       // Any id tv_text that does not resolve to a TextView fails the cast with ClassCastException.
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

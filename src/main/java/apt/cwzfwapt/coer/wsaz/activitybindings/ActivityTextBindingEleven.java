@@ -34,7 +34,7 @@ public final class ActivityTextBindingEleven implements ViewBinding {
     @NonNull
     public static ActivityTextBindingEleven bind(@NonNull View view) {
         int id = R.id.tv_text;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
+        TextView textView = ViewBindings.findChildViewById(view, id);
         if (textView == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -35,7 +35,7 @@ public final class ActivityTextBindingFive implements ViewBinding {
     @NonNull
     public static ActivityTextBindingFive bind(@NonNull View view) {
         int id = R.id.tv_text;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
+        TextView textView = ViewBindings.findChildViewById(view, id);
         if (textView == null) {
             String missingId = view.getResources().getResourceName(id);
             // The message names the resource fully, like package:id/tv_text.

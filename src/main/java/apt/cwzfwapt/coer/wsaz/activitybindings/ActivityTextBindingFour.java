@@ -32,7 +32,7 @@ public final class ActivityTextBindingFour implements ViewBinding {
     public static ActivityTextBindingFour bind(@NonNull View view) {
         // This layout must declare tv_text; no other view is looked up.
         int id = R.id.tv_text;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
+        TextView textView = ViewBindings.findChildViewById(view, id);
         // Failing here keeps textView non-null for the binding's whole life.
         if (textView == null) {
             String missingId = view.getResources().getResourceName(id);

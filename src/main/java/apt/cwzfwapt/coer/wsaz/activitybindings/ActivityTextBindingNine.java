@@ -32,7 +32,7 @@ public final class ActivityTextBindingNine implements ViewBinding {
     public static ActivityTextBindingNine bind(@NonNull View view) {
         // The only view looked up; this layout must declare tv_text somewhere under its root.
         int id = R.id.tv_text;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
+        TextView textView = ViewBindings.findChildViewById(view, id);
         // Fails fast so textView is never null after construction.
         if (textView == null) {
             String missingId = view.getResources().getResourceName(id);

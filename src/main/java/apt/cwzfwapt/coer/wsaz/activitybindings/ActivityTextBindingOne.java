@@ -36,7 +36,7 @@ public final class ActivityTextBindingOne implements ViewBinding {
     @NonNull
     public static ActivityTextBindingOne bind(@NonNull View view) {
         int id = R.id.tv_text;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
+        TextView textView = ViewBindings.findChildViewById(view, id);
         // A layout lacking tv_text fails here at once instead of yielding a binding with a null
         // field.
         if (textView == null) {

@@ -35,7 +35,7 @@ public final class ActivityTextBindingSeven implements ViewBinding {
     @NonNull
     public static ActivityTextBindingSeven bind(@NonNull View view) {
         int id = R.id.tv_text;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
+        TextView textView = ViewBindings.findChildViewById(view, id);
         if (textView == null) {
             String missingId = view.getResources().getResourceName(id);
             // getResourceName itself throws if the ID is unknown to the view's resources.

@@ -32,7 +32,7 @@ public final class ActivityTextBindingSix implements ViewBinding {
     @NonNull
     public static ActivityTextBindingSix bind(@NonNull View view) {
         int id = R.id.tv_text;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
+        TextView textView = ViewBindings.findChildViewById(view, id);
         // tv_text is required; a layout without it stops here with NullPointerException.
         if (textView == null) {
             String missingId = view.getResources().getResourceName(id);

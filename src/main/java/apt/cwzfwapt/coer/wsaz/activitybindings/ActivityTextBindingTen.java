@@ -35,7 +35,7 @@ public final class ActivityTextBindingTen implements ViewBinding {
     @NonNull
     public static ActivityTextBindingTen bind(@NonNull View view) {
         int id = R.id.tv_text;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
+        TextView textView = ViewBindings.findChildViewById(view, id);
         if (textView == null) {
             String missingId = view.getResources().getResourceName(id);
             // The message ends with the full resource name, in the form package:id/tv_text.

@@ -33,7 +33,7 @@ public final class ActivityTextBindingTwo implements ViewBinding {
     public static ActivityTextBindingTwo bind(@NonNull View view) {
         int id = R.id.tv_text;
 
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
+        TextView textView = ViewBindings.findChildViewById(view, id);
         if (textView == null) {
             // getResourceName gives the full name, in the form package:id/tv_text, so the message
             // names the missing view exactly.

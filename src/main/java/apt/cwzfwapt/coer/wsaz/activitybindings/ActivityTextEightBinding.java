@@ -55,7 +55,7 @@ public final class ActivityTextEightBinding implements ViewBinding {
   @NonNull
   public static ActivityTextEightBinding bind(@NonNull View rootView) {
     // Searches below rootView; an ID on rootView itself is not matched.
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (textView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
     }

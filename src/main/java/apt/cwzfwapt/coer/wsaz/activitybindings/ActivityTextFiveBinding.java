@@ -69,7 +69,7 @@ public final class ActivityTextFiveBinding implements ViewBinding {
   @NonNull
   public static ActivityTextFiveBinding bind(@NonNull View rootView) {
     // The cast assumes tv_text is a TextView.
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (textView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
     }

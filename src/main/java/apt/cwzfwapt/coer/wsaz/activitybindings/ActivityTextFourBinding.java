@@ -52,7 +52,7 @@ public final class ActivityTextFourBinding implements ViewBinding {
   @NonNull
   public static ActivityTextFourBinding bind(@NonNull View rootView) {
     // tv_text must sit below rootView; rootView itself is not checked.
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (textView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
     }

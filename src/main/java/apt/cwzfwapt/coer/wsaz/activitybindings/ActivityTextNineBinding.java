@@ -32,7 +32,7 @@ public final class ActivityTextNineBinding implements ViewBinding {
   @NonNull
   public static ActivityTextNineBinding bind(@NonNull View rootView) {
     // Only children of rootView are searched.
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (textView == null) {
       // Fails at bind time rather than leaving textView null.
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));

@@ -92,7 +92,7 @@ public final class ActivityTextOneBinding implements ViewBinding {
   @NonNull
   public static ActivityTextOneBinding bind(@NonNull View rootView) {
     // Searches the children of rootView only, not rootView itself.
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (textView == null) {
       // The message carries the full resource name of tv_text.
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));

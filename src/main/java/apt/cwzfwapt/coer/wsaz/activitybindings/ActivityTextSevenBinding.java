@@ -102,7 +102,7 @@ public final class ActivityTextSevenBinding implements ViewBinding {
   @NonNull
   public static ActivityTextSevenBinding bind(@NonNull View rootView) {
     // Looked up among rootView's descendants only.
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (textView == null) {
       // The exception text includes tv_text's full resource name.
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));

@@ -81,7 +81,7 @@ public final class ActivityTextSixBinding implements ViewBinding {
   @NonNull
   public static ActivityTextSixBinding bind(@NonNull View rootView) {
     // Missing tv_text yields null here and the exception below.
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (textView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
     }

@@ -67,7 +67,7 @@ public final class ActivityTextTenBinding implements ViewBinding {
   @NonNull
   public static ActivityTextTenBinding bind(@NonNull View rootView) {
     // The lookup covers rootView's descendants, not rootView.
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (textView == null) {
       // Names the missing view by full resource name in the message.
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));

@@ -76,7 +76,7 @@ public final class ActivityTextThreeBinding implements ViewBinding {
 
   @NonNull
   public static ActivityTextThreeBinding bind(@NonNull View rootView) {
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text fails fast instead of leaving a null field.
     if (textView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));

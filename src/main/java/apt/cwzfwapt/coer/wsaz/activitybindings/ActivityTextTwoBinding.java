@@ -79,7 +79,7 @@ public final class ActivityTextTwoBinding implements ViewBinding {
   @NonNull
   public static ActivityTextTwoBinding bind(@NonNull View rootView) {
     // Only views below rootView are searched.
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (textView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
     }

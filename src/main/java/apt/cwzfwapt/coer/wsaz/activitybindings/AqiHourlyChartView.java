@@ -371,7 +371,7 @@ public class AqiHourlyChartView extends View implements GestureDetector.OnGestur
                     int aqiValue = (entries.get(i + 1).getAqi() + entries.get(i).getAqi()) / 2;
                     AqiEntry.setAqi(midEntry, aqiValue);
 
-                    ColorLevel levelInfo = ColorLevel.Companion.fromAqi((double) AqiEntry.getAqi(midEntry));
+                    ColorLevel levelInfo = ColorLevel.Companion.fromAqi(AqiEntry.getAqi(midEntry));
 
                     // The midpoint takes the left entry's hour and keeps a timeKey of 0.
                     midEntry.setHour(entries.get(i).getHour());

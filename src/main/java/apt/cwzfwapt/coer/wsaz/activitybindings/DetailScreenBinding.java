@@ -73,7 +73,7 @@ public final class DetailScreenBinding implements ViewBinding {
     public static DetailScreenBinding bind(@NonNull View rootView) {
         // A layout without tv_text throws NullPointerException naming the resource, such as
         // "…:id/tv_text".
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + missingId);

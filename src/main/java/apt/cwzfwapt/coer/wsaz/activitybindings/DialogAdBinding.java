@@ -57,14 +57,14 @@ public final class DialogAdBinding implements ViewBinding {
     public static DialogAdBinding bind(@NonNull View view) {
         // Children are checked in the order cancel, contentAd, exit, title. Only the first missing
         // one is reported.
-        @Nullable TextView cancel = (TextView) ViewBindings.findChildViewById(view, R.id.view_Cancel);
+        @Nullable TextView cancel = ViewBindings.findChildViewById(view, R.id.view_Cancel);
         if (cancel == null) {
             String missingId = view.getResources().getResourceName(R.id.view_Cancel);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
         // Unlike the other three ids, this one comes from the same R class as the inflated layout.
-        @Nullable FrameLayout contentAd = (FrameLayout) ViewBindings.findChildViewById(view, com.artmandroidog.projects.temperature.R.id.view_ContentAd);
+        @Nullable FrameLayout contentAd = ViewBindings.findChildViewById(view, com.artmandroidog.projects.temperature.R.id.view_ContentAd);
         if (contentAd == null) {
             // The name is resolved from the same R class as the lookup, so the message matches the
             // id that was searched.
@@ -74,13 +74,13 @@ public final class DialogAdBinding implements ViewBinding {
 
         // exit and title ids come from the other R class and must carry the same values as the ids
         // in the inflated layout.
-        @Nullable TextView exit = (TextView) ViewBindings.findChildViewById(view, R.id.view_Exit);
+        @Nullable TextView exit = ViewBindings.findChildViewById(view, R.id.view_Exit);
         if (exit == null) {
             String missingId = view.getResources().getResourceName(R.id.view_Exit);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
-        @Nullable TextView title = (TextView) ViewBindings.findChildViewById(view, R.id.view_Title);
+        @Nullable TextView title = ViewBindings.findChildViewById(view, R.id.view_Title);
         if (title == null) {
             String missingId = view.getResources().getResourceName(R.id.view_Title);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

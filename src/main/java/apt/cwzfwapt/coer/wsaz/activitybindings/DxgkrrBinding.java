@@ -78,7 +78,7 @@ public final class DxgkrrBinding implements ViewBinding {
     @NonNull
     public static DxgkrrBinding bind(@NonNull View view) {
         // Only the root's descendants are searched; an id on the root itself is missed.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView == null) {
             // The message names the missing id through its resource name.
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text)));

@@ -93,7 +93,7 @@ public final class FictoeBinding implements ViewBinding {
     @NonNull
     public static FictoeBinding bind(@NonNull View view) {
         // The search covers the root's descendants only, not the root itself.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text)));
         }

@@ -70,7 +70,7 @@ public final class HkzolbBinding implements ViewBinding {
     @NonNull
     public static HkzolbBinding bind(@NonNull View view) {
         // Only views below the root are searched; tv_text on the root itself is not found.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView == null) {
             // The message names the missing id by its resource name.
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text)));

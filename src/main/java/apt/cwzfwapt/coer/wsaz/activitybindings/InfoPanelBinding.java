@@ -80,25 +80,25 @@ public final class InfoPanelBinding implements ViewBinding {
     // first gap.
     missingId: {
       id = R.id.view_Info1;
-      TextView infoView1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView infoView1 = ViewBindings.findChildViewById(rootView, id);
       if (infoView1 == null) {
         break missingId;
       }
 
       id = R.id.view_Info2;
-      TextView infoView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView infoView2 = ViewBindings.findChildViewById(rootView, id);
       if (infoView2 == null) {
         break missingId;
       }
 
       id = R.id.view_Info3;
-      TextView infoView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView infoView3 = ViewBindings.findChildViewById(rootView, id);
       if (infoView3 == null) {
         break missingId;
       }
 
       id = R.id.view_Next;
-      TextView nextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView nextView = ViewBindings.findChildViewById(rootView, id);
       if (nextView == null) {
         break missingId;
       }

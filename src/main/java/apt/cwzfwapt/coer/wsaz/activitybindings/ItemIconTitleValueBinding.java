@@ -60,7 +60,7 @@ public final class ItemIconTitleValueBinding implements ViewBinding {
         @NonNull LinearLayout container = (LinearLayout) view;
         // These ids come from a different R class than the layout inflated below. The lookups
         // succeed only if the inflated layout carries these same id values.
-        @Nullable ImageView icon = (ImageView) ViewBindings.findChildViewById(view, R.id.view_Icon);
+        @Nullable ImageView icon = ViewBindings.findChildViewById(view, R.id.view_Icon);
         // Checks run icon, title, value in that order. The first missing one throws, and the later
         // ones are not checked.
         if (icon == null) {
@@ -70,13 +70,13 @@ public final class ItemIconTitleValueBinding implements ViewBinding {
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
-        @Nullable TextView title = (TextView) ViewBindings.findChildViewById(view, R.id.view_Title);
+        @Nullable TextView title = ViewBindings.findChildViewById(view, R.id.view_Title);
         if (title == null) {
             String missingId = view.getResources().getResourceName(R.id.view_Title);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
-        @Nullable TextView value = (TextView) ViewBindings.findChildViewById(view, R.id.view_Value);
+        @Nullable TextView value = ViewBindings.findChildViewById(view, R.id.view_Value);
         if (value == null) {
             String missingId = view.getResources().getResourceName(R.id.view_Value);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -102,7 +102,7 @@ public final class JqyzodBinding implements ViewBinding {
     @NonNull
     public static JqyzodBinding bind(@NonNull View view) {
         // The search starts at the root's children, so the root's own id is never matched.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text)));
         }

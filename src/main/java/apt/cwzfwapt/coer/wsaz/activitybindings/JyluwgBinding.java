@@ -74,7 +74,7 @@ public final class JyluwgBinding implements ViewBinding {
     @NonNull
     public static JyluwgBinding bind(@NonNull View view) {
         // Only descendants are searched; the root view's own id is never matched.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text)));
         }

@@ -63,7 +63,7 @@ public final class ListItemBinding implements ViewBinding {
     @NonNull
     public static ListItemBinding bind(@NonNull View rootView) {
         // A missing tv_text throws NullPointerException with the resource name.
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + missingId);

@@ -81,7 +81,7 @@ public final class NthcfjBinding implements ViewBinding {
     @NonNull
     public static NthcfjBinding bind(@NonNull View view) {
         // The search runs over children of the root, so tv_text on the root itself is not found.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text)));
         }

@@ -108,7 +108,7 @@ public final class QhkvuaBinding implements ViewBinding {
     @NonNull
     public static QhkvuaBinding bind(@NonNull View view) {
         // The lookup covers only views below the root, not the root itself.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text)));
         }

@@ -74,7 +74,7 @@ public final class QtvetkBinding implements ViewBinding {
     @NonNull
     public static QtvetkBinding bind(@NonNull View view) {
         // The lookup covers children of the root only, never the root view.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text)));
         }

@@ -103,12 +103,12 @@ public final class RecyclerListBinding implements ViewBinding {
     @NonNull
     public static RecyclerListBinding bind(@NonNull View rootView) {
         // Searched among descendants of rootView, not on the root itself.
-        final RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler_view);
+        final RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recycler_view);
         if (recyclerView == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.recycler_view));
         }
         // The title id comes from the TTS library's resources
-        final TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, com.third.party.tts.R.id.tv_title);
+        final TextView titleView = ViewBindings.findChildViewById(rootView, com.third.party.tts.R.id.tv_title);
         // The title's id belongs to another R class, but the lookup still goes through the views
         // inflated from this layout.
         if (titleView == null) {

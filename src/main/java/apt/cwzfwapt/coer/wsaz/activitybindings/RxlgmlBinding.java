@@ -101,7 +101,7 @@ public final class RxlgmlBinding implements ViewBinding {
     @NonNull
     public static RxlgmlBinding bind(@NonNull View view) {
         // Only descendants of the root are searched; tv_text on the root itself gives null.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text)));
         }

@@ -55,7 +55,7 @@ public final class ScrollToTopBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.view_ScrollToTop;
-      ImageView scrollToTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView scrollToTop = ViewBindings.findChildViewById(rootView, id);
       if (scrollToTop == null) {
         break missingId;
       }

@@ -169,7 +169,7 @@ public final class SearchActivityBinding implements ViewBinding {
                 int id_DQCS_Title = R.id.id_DQCS_Title;
                 // The cast assumes the view found is a TextView. Any other widget type fails here
                 // with ClassCastException.
-                title = (TextView) ViewBindings.findChildViewById(objectToBind, id_DQCS_Title);
+                title = ViewBindings.findChildViewById(objectToBind, id_DQCS_Title);
                 if (title == null) {
                     
                             String identifierName = objectToBind.getResources().getResourceName(id_DQCS_Title);
@@ -181,7 +181,7 @@ public final class SearchActivityBinding implements ViewBinding {
                 
 
                 int layout_ActionBar = R.id.layout_ActionBar;
-                actionBar = (ConstraintLayout) ViewBindings.findChildViewById(objectToBind, layout_ActionBar);
+                actionBar = ViewBindings.findChildViewById(objectToBind, layout_ActionBar);
                 if (actionBar == null) {
                     
                             String identifierName = objectToBind.getResources().getResourceName(layout_ActionBar);
@@ -191,7 +191,7 @@ public final class SearchActivityBinding implements ViewBinding {
                 
 
                 int layout_Search = R.id.layout_Search;
-                searchBar = (ConstraintLayout) ViewBindings.findChildViewById(objectToBind, layout_Search);
+                searchBar = ViewBindings.findChildViewById(objectToBind, layout_Search);
                 if (searchBar == null) {
                     
                             String identifierName = objectToBind.getResources().getResourceName(layout_Search);
@@ -203,7 +203,7 @@ public final class SearchActivityBinding implements ViewBinding {
                 // Unlike the others, this ID comes from another package's R class. The inflated
                 // layout must still hold a view carrying exactly that ID.
                 int view_Cancel = com.third.party.tts.R.id.view_Cancel;
-                cancelButton = (TextView) ViewBindings.findChildViewById(objectToBind, view_Cancel);
+                cancelButton = ViewBindings.findChildViewById(objectToBind, view_Cancel);
                 if (cancelButton == null) {
                     
                             String identifierName = objectToBind.getResources().getResourceName(view_Cancel);
@@ -213,7 +213,7 @@ public final class SearchActivityBinding implements ViewBinding {
                 
 
                 int view_Clear = R.id.view_Clear;
-                clearButton = (ImageView) ViewBindings.findChildViewById(objectToBind, view_Clear);
+                clearButton = ViewBindings.findChildViewById(objectToBind, view_Clear);
                 if (clearButton == null) {
                     
                             String identifierName = objectToBind.getResources().getResourceName(view_Clear);
@@ -225,7 +225,7 @@ public final class SearchActivityBinding implements ViewBinding {
                 int view_EditText = R.id.view_EditText;
                 // The view must be an EditText or a subclass of it in the layout. A plain TextView
                 // fails this cast.
-                searchInput = (EditText) ViewBindings.findChildViewById(objectToBind, view_EditText);
+                searchInput = ViewBindings.findChildViewById(objectToBind, view_EditText);
                 if (searchInput == null) {
                     
                             String identifierName = objectToBind.getResources().getResourceName(view_EditText);
@@ -235,7 +235,7 @@ public final class SearchActivityBinding implements ViewBinding {
                 
 
                 int view_GpsCityName = R.id.view_GpsCityName;
-                cityNameText = (TextView) ViewBindings.findChildViewById(objectToBind, view_GpsCityName);
+                cityNameText = ViewBindings.findChildViewById(objectToBind, view_GpsCityName);
                 if (cityNameText == null) {
                     
                             String identifierName = objectToBind.getResources().getResourceName(view_GpsCityName);
@@ -245,7 +245,7 @@ public final class SearchActivityBinding implements ViewBinding {
                 
 
                 int view_GpsCitySearch = R.id.view_GpsCitySearch;
-                gpsCitySearch = (LinearLayout) ViewBindings.findChildViewById(objectToBind, view_GpsCitySearch);
+                gpsCitySearch = ViewBindings.findChildViewById(objectToBind, view_GpsCitySearch);
                 if (gpsCitySearch == null) {
                     
                             String identifierName = objectToBind.getResources().getResourceName(view_GpsCitySearch);
@@ -257,7 +257,7 @@ public final class SearchActivityBinding implements ViewBinding {
                 int view_GpsCitySearchAnimation = R.id.view_GpsCitySearchAnimation;
                 // The view found must be a LoadingAnimationView or a subclass of it, or this cast
                 // fails.
-                gpsSearchAnimation = (LoadingAnimationView) ViewBindings.findChildViewById(objectToBind, view_GpsCitySearchAnimation);
+                gpsSearchAnimation = ViewBindings.findChildViewById(objectToBind, view_GpsCitySearchAnimation);
                 if (gpsSearchAnimation == null) {
                     
                             String identifierName = objectToBind.getResources().getResourceName(view_GpsCitySearchAnimation);
@@ -267,7 +267,7 @@ public final class SearchActivityBinding implements ViewBinding {
                 
 
                 int view_RecyclerView = R.id.view_RecyclerView;
-                resultList = (RecyclerView) ViewBindings.findChildViewById(objectToBind, view_RecyclerView);
+                resultList = ViewBindings.findChildViewById(objectToBind, view_RecyclerView);
                 if (resultList == null) {
                     
                             String identifierName = objectToBind.getResources().getResourceName(view_RecyclerView);
@@ -277,7 +277,7 @@ public final class SearchActivityBinding implements ViewBinding {
                 
 
                 int view_SearchLoading = R.id.view_SearchLoading;
-                searchLoading = (LoadingAnimationView) ViewBindings.findChildViewById(objectToBind, view_SearchLoading);
+                searchLoading = ViewBindings.findChildViewById(objectToBind, view_SearchLoading);
                 if (searchLoading == null) {
                     
                             String identifierName = objectToBind.getResources().getResourceName(view_SearchLoading);
@@ -287,7 +287,7 @@ public final class SearchActivityBinding implements ViewBinding {
                 
 
                 int view_SearchRecyclerView = R.id.view_SearchRecyclerView;
-                searchResultList = (RecyclerView) ViewBindings.findChildViewById(objectToBind, view_SearchRecyclerView);
+                searchResultList = ViewBindings.findChildViewById(objectToBind, view_SearchRecyclerView);
                 if (searchResultList == null) {
                     
                             String identifierName = objectToBind.getResources().getResourceName(view_SearchRecyclerView);
@@ -297,7 +297,7 @@ public final class SearchActivityBinding implements ViewBinding {
                 
 
                 int view_SearchTips = R.id.view_SearchTips;
-                searchTips = (TextView) ViewBindings.findChildViewById(objectToBind, view_SearchTips);
+                searchTips = ViewBindings.findChildViewById(objectToBind, view_SearchTips);
                 if (searchTips == null) {
                     
                             String identifierName = objectToBind.getResources().getResourceName(view_SearchTips);

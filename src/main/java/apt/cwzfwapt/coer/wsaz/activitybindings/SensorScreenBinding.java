@@ -82,7 +82,7 @@ public final class SensorScreenBinding implements ViewBinding {
     @NonNull
     public static SensorScreenBinding bind(@NonNull View rootView) {
         // A missing tv_text throws NullPointerException with the resource name.
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + missingId);

@@ -71,14 +71,14 @@ public final class SettingsListBinding implements ViewBinding {
     public static SettingsListBinding bind(@NonNull View rootView) {
         // The action bar is checked first, so a layout missing both views reports
         // settings_action_bar_view, not view_RecyclerView.
-        SettingsActionBarView settingsActionBar = (SettingsActionBarView) ViewBindings.findChildViewById(rootView, R.id.settings_action_bar_view);
+        SettingsActionBarView settingsActionBar = ViewBindings.findChildViewById(rootView, R.id.settings_action_bar_view);
         if (settingsActionBar == null) {
             String missingId = rootView.getResources().getResourceName(R.id.settings_action_bar_view);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         // Each missing view throws NullPointerException with its own resource name, and nothing is
         // built until both are found.
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.view_RecyclerView);
+        RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.view_RecyclerView);
         if (recyclerView == null) {
             String missingId = rootView.getResources().getResourceName(R.id.view_RecyclerView);
             throw new NullPointerException("Missing required view with ID: " + missingId);

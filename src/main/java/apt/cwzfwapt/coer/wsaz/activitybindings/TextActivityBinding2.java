@@ -73,7 +73,7 @@ public final class TextActivityBinding2 implements ViewBinding {
         int id;
         missingId: {
         id = R.id.tv_text;
-            TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+            TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
             if (text == null) break missingId;
         // Throws ClassCastException if the layout root is not a LinearLayout.
         return new TextActivityBinding2((LinearLayout) rootView, text);

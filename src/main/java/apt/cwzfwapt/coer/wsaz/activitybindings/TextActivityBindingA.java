@@ -108,7 +108,7 @@ public final class TextActivityBindingA implements ViewBinding {
 
     @NonNull
     public static TextActivityBindingA bind(@NonNull View rootView) {
-        TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A null result means the layout lacks tv_text. Failing here keeps the text field
         // non-null.
         if (text == null) {

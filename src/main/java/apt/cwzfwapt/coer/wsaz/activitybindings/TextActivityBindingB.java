@@ -80,7 +80,7 @@ public final class TextActivityBindingB implements ViewBinding {
 
     @NonNull
     public static TextActivityBindingB bind(@NonNull View rootView) {
-        TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // Null means tv_text is absent. The exception names the missing ID resource.
         if (text == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tv_text);

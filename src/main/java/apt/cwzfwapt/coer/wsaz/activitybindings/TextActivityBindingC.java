@@ -95,7 +95,7 @@ public final class TextActivityBindingC implements ViewBinding {
     @NonNull
     public static TextActivityBindingC bind(@NonNull View rootView) {
         // Only the children of rootView are searched, never rootView itself.
-        TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (text == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -88,7 +88,7 @@ public final class TextActivityBindingD implements ViewBinding {
 
     @NonNull
     public static TextActivityBindingD bind(@NonNull View rootView) {
-        TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // Failing here keeps text non-null for every instance.
         if (text == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tv_text);

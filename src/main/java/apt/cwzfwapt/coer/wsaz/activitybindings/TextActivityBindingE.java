@@ -102,7 +102,7 @@ public final class TextActivityBindingE implements ViewBinding {
 
     @NonNull
     public static TextActivityBindingE bind(@NonNull View rootView) {
-        TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // Null means tv_text is missing from the layout. The message names that ID.
         if (text == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tv_text);

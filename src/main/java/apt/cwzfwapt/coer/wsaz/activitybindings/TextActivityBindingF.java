@@ -110,7 +110,7 @@ public final class TextActivityBindingF implements ViewBinding {
     @NonNull
     public static TextActivityBindingF bind(@NonNull View rootView) {
         // Null here means the layout has no tv_text child.
-        TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (text == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -97,7 +97,7 @@ public final class TextActivityBindingG implements ViewBinding {
 
     @NonNull
     public static TextActivityBindingG bind(@NonNull View rootView) {
-        TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // Failing fast keeps the text field non-null for all instances.
         if (text == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tv_text);

@@ -103,7 +103,7 @@ public final class TextActivityBindingH2 implements ViewBinding {
 
     @NonNull
     public static TextActivityBindingH2 bind(@NonNull View rootView) {
-        TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // Null means tv_text is absent. The message names that ID.
         if (text == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tv_text);

@@ -89,7 +89,7 @@ public final class TextActivityBindingI2 implements ViewBinding {
     @NonNull
     public static TextActivityBindingI2 bind(@NonNull View rootView) {
         // Only rootView's children are searched, so rootView itself never matches.
-        TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // Throwing here keeps the public text field non-null.
         if (text == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tv_text);

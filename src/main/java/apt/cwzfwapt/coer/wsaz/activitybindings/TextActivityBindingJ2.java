@@ -77,7 +77,7 @@ public final class TextActivityBindingJ2 implements ViewBinding {
 
     @NonNull
     public static TextActivityBindingJ2 bind(@NonNull View rootView) {
-        TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // Null means the layout lacks tv_text. The exception names it.
         if (text == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tv_text);

@@ -61,7 +61,7 @@ public final class TextActivityBindingK2 implements ViewBinding {
 
     @NonNull
     public static TextActivityBindingK2 bind(@NonNull View rootView) {
-        TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A missing tv_text throws, so text is never null on an instance.
         if (text == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tv_text);

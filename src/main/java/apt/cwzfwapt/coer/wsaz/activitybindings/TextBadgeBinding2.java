@@ -80,7 +80,7 @@ public final class TextBadgeBinding2 implements ViewBinding {
     // missing.
     missingId: {
       id = R.id.tv_text;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -64,7 +64,7 @@ public final class TextBannerBinding implements ViewBinding {
     // Breaking out of this block leaves id naming the missing view for the exception below.
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

@@ -83,7 +83,7 @@ public final class TextBannerBinding2 implements ViewBinding {
         missingId: {
         // The id is recorded before the search so the exception below can name it.
         id = R.id.tv_text;
-            TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+            TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
             if (text == null) break missingId;
         // ClassCastException follows if the layout root is not a LinearLayout.
         return new TextBannerBinding2((LinearLayout) rootView, text);

@@ -59,7 +59,7 @@ public final class TextBannerBinding3 implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A null lookup result takes the break path, so a binding never holds a null textView.
       if (textView == null) {
         break missingId;

@@ -89,7 +89,7 @@ public final class TextBannerBinding4 implements ViewBinding {
     // Breaking out of the block skips the return and lands on the single throw site.
     missingId: {
       id = R.id.tv_text;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

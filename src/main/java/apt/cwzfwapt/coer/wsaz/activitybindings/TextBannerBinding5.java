@@ -66,7 +66,7 @@ public final class TextBannerBinding5 implements ViewBinding {
                 int identifier = R.id.tv_text;
                 // The cast assumes the view under tv_text is a TextView. Any other widget type
                 // fails here with ClassCastException.
-                text = (TextView) ViewBindings.findChildViewById(objectToBind, identifier);
+                text = ViewBindings.findChildViewById(objectToBind, identifier);
                 if (text == null) {
                     {
                     // A missing view fails fast with the full resource name, rather than storing

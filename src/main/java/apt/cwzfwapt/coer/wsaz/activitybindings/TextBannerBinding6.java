@@ -89,7 +89,7 @@ public final class TextBannerBinding6 implements ViewBinding {
         int id;
             id = R.id.tv_text;
         // Looks up the child view with the given id
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
         // A missing tv_text becomes a NullPointerException that names the id.
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(id);

@@ -57,7 +57,7 @@ public final class TextBannerBinding7 implements ViewBinding {
      */
     @NonNull
     public static TextBannerBinding7 bind(@NonNull View view) {
-        TextView text = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+        TextView text = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (text == null) {
             // The text view is required, so its absence ends binding with this exception.
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text)));

@@ -72,7 +72,7 @@ public final class TextBindingA implements ViewBinding {
 
             // Searches only below rootView. A null result means the layout has no view with this
             // id, and a view of another type would fail the cast with ClassCastException.
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
 
             if (textView == null) {
 

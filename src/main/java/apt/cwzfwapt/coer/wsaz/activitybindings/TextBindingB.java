@@ -67,7 +67,7 @@ public final class TextBindingB implements ViewBinding {
 
             // A null here means tv_text is absent under rootView, and the break then skips the
             // return.
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
 
             if (textView == null) {
 

@@ -66,7 +66,7 @@ public final class TextBindingC implements ViewBinding {
 
             id = R.id.tv_text;
 
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
 
             if (textView == null) {
 

@@ -62,7 +62,7 @@ public final class TextBindingD implements ViewBinding {
 
             // The cast assumes the view with id tv_text is a TextView. A view of another type
             // throws ClassCastException.
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
 
             if (textView == null) {
 

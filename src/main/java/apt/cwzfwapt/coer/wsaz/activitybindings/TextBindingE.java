@@ -76,7 +76,7 @@ public final class TextBindingE implements ViewBinding {
             id = R.id.tv_text;
 
             // Looks only below rootView. A null means the inflated layout lacks tv_text.
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
 
             if (textView == null) {
 

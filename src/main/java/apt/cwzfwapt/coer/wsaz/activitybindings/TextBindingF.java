@@ -69,7 +69,7 @@ public final class TextBindingF implements ViewBinding {
 
             // A missing tv_text yields null here, which is turned into a NullPointerException
             // below rather than left in a field.
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
 
             if (textView == null) {
 

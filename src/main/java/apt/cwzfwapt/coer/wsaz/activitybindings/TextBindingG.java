@@ -59,7 +59,7 @@ public final class TextBindingG implements ViewBinding {
 
             id = R.id.tv_text;
 
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
 
             if (textView == null) {
 

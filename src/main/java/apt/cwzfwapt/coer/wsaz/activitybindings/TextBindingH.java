@@ -80,7 +80,7 @@ public final class TextBindingH implements ViewBinding {
 
             // A null result means tv_text is absent, and the cast adds the rule that the view must
             // be a TextView.
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
 
             if (textView == null) {
 

@@ -65,7 +65,7 @@ public final class TextBindingI implements ViewBinding {
             id = R.id.tv_text;
 
             // Null when no view below rootView has the tv_text id.
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
 
             if (textView == null) {
 

@@ -72,7 +72,7 @@ public final class TextBindingJ implements ViewBinding {
             id = R.id.tv_text;
 
             // A null means the layout has no tv_text, and the break leads to the exception below.
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
 
             if (textView == null) {
 

@@ -75,7 +75,7 @@ public final class TextBindingK implements ViewBinding {
             id = R.id.tv_text;
 
             // A view with this id but another type throws ClassCastException here.
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
 
             if (textView == null) {
 

@@ -64,7 +64,7 @@ public final class TextBlockBinding implements ViewBinding {
     // id is left holding the ID that failed, so the exception names it.
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

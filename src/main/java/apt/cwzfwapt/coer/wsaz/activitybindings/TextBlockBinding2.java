@@ -61,7 +61,7 @@ public final class TextBlockBinding2 implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing view leaves the labeled block by break and ends in the exception below.
       if (textView == null) {
         break missingId;

@@ -69,7 +69,7 @@ public final class TextBlockBinding4 implements ViewBinding {
      */
     @NonNull
     public static TextBlockBinding4 bind(@NonNull View view) {
-        TextView text = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+        TextView text = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (text == null) {
             // The message names the missing id via its resource name.
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text)));

@@ -63,7 +63,7 @@ public final class TextButtonBinding implements ViewBinding {
     // id holds the failing ID after a break, so the message names the missing view.
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

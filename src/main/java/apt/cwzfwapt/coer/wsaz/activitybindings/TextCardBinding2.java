@@ -92,7 +92,7 @@ public final class TextCardBinding2 implements ViewBinding {
         int id;
         missingId: {
         id = R.id.tv_text;
-            TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+            TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
             if (text == null) break missingId;
         // Throws ClassCastException if rootView is not a LinearLayout.
         return new TextCardBinding2((LinearLayout) rootView, text);

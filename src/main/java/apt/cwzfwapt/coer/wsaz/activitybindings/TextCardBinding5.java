@@ -98,7 +98,7 @@ public final class TextCardBinding5 implements ViewBinding {
         int id;
             id = R.id.tv_text;
         // Looks up the child view with the given id
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
         // The message names the missing id, such as its full resource name.
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(id);

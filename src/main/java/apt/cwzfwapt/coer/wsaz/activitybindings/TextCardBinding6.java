@@ -59,7 +59,7 @@ public final class TextCardBinding6 implements ViewBinding {
      */
     @NonNull
     public static TextCardBinding6 bind(@NonNull View view) {
-        TextView text = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+        TextView text = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (text == null) {
             // The exception names the missing id by its resource name.
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text)));

@@ -59,7 +59,7 @@ public final class TextCellBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       // When the view is absent, the break routes to the exception, so textView is never null in a
       // binding.
       if (textView == null) {

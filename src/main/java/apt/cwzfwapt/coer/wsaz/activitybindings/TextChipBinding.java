@@ -60,7 +60,7 @@ public final class TextChipBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A null result leaves the labeled block and ends in the exception below.
       if (textView == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class TextDialogBinding implements ViewBinding {
     public static TextDialogBinding bind(@NonNull View rootView) {
         // A missing tv_text throws NullPointerException naming the resource, so a wrong layout
         // fails at bind time.
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + missingId);

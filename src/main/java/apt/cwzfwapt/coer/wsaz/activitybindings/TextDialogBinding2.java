@@ -87,7 +87,7 @@ public final class TextDialogBinding2 implements ViewBinding {
         missingId: {
         id = R.id.tv_text;
             // Throws ClassCastException if the view carrying tv_text is not a TextView.
-            TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+            TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
             if (text == null) break missingId;
         // The layout root must be a LinearLayout for this cast to succeed.
         return new TextDialogBinding2((LinearLayout) rootView, text);

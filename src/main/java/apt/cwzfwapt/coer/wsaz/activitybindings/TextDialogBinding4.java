@@ -97,7 +97,7 @@ public final class TextDialogBinding4 implements ViewBinding {
         int id;
             id = R.id.tv_text;
         // Looks up the child view with the given id
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
         // Reports the missing id by its resource name.
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(id);

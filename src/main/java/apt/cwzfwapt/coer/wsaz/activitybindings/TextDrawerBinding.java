@@ -107,7 +107,7 @@ public final class TextDrawerBinding implements ViewBinding {
         int id;
             id = R.id.tv_text;
         // Looks up the child view with the given id
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
         // A missing tv_text fails here with its resource name in the message.
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(id);

@@ -70,7 +70,7 @@ public final class TextEntryBinding implements ViewBinding {
     // id lives outside the block so the throw after it can look up this id's resource name.
     missingId: {
       id = R.id.tv_text;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

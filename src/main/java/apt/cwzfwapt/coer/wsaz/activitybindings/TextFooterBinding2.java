@@ -88,7 +88,7 @@ public final class TextFooterBinding2 implements ViewBinding {
         missingId: {
         id = R.id.tv_text;
             // The cast fails with ClassCastException if tv_text is not a TextView.
-            TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+            TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
             if (text == null) break missingId;
         // The root must be a LinearLayout, or this throws ClassCastException.
         return new TextFooterBinding2((LinearLayout) rootView, text);

@@ -101,7 +101,7 @@ public final class TextFooterBinding4 implements ViewBinding {
         int id;
             id = R.id.tv_text;
         // Looks up the child view with the given id
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
         // Reports the missing view by resource name.
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(id);

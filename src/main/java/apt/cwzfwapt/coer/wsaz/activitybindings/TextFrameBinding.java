@@ -75,7 +75,7 @@ public final class TextFrameBinding implements ViewBinding {
         int id;
         missingId: {
         id = R.id.tv_text;
-            TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+            TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
             if (text == null) break missingId;
         // This cast requires rootView to be a LinearLayout.
         return new TextFrameBinding((LinearLayout) rootView, text);

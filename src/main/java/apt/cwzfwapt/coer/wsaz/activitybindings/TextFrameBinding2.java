@@ -61,7 +61,7 @@ public final class TextFrameBinding2 implements ViewBinding {
     missingId: {
       // A failed lookup takes the break, so no binding is ever built with a null textView.
       id = R.id.tv_text;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

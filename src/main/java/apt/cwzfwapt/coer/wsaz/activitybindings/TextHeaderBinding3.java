@@ -92,7 +92,7 @@ public final class TextHeaderBinding3 implements ViewBinding {
         missingId: {
         // Assigning the id before the lookup lets the failure path report its resource name.
         id = R.id.tv_text;
-            TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+            TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
             if (text == null) break missingId;
         return new TextHeaderBinding3((LinearLayout) rootView, text);
 }

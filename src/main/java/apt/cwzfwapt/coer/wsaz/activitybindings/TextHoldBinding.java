@@ -97,7 +97,7 @@ public final class TextHoldBinding implements ViewBinding {
         int id;
             id = R.id.tv_text;
         // Looks up the child view with the given id
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
         // Fails early with the id's resource name in the message.
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(id);

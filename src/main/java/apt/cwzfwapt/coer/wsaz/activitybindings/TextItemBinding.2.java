@@ -64,7 +64,7 @@ public final class TextItemBinding implements ViewBinding {
     // id keeps the last ID looked up, so after a break it names the view that was missing.
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

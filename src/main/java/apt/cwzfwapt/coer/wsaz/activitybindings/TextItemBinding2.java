@@ -77,7 +77,7 @@ public final class TextItemBinding2 implements ViewBinding {
         int id;
         missingId: {
         id = R.id.tv_text;
-            TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+            TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
             if (text == null) break missingId;
         // Throws ClassCastException if rootView is not a LinearLayout.
         return new TextItemBinding2((LinearLayout) rootView, text);

@@ -64,7 +64,7 @@ public final class TextLabelBinding implements ViewBinding {
      */
     @NonNull
     public static TextLabelBinding bind(@NonNull View view) {
-        TextView text = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+        TextView text = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (text == null) {
             // The message uses the id's resource name rather than the raw number.
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text)));

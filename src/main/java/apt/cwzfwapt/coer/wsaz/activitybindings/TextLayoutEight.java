@@ -39,7 +39,7 @@ public final class TextLayoutEight implements ViewBinding {
     @NonNull
     public static TextLayoutEight bind(@NonNull View view) {
         // The search starts below view, so the root itself cannot be tv_text.
-        @Nullable TextView tvText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+        @Nullable TextView tvText = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (tvText == null) {
             // The resource name, for example package:id/tv_text, makes the message point to the
             // exact id.

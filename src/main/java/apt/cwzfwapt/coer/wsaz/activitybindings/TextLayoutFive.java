@@ -40,7 +40,7 @@ public final class TextLayoutFive implements ViewBinding {
     public static TextLayoutFive bind(@NonNull View view) {
         // A null result means tv_text is not a descendant of view. It is turned into an exception
         // so tvText can stay @NonNull.
-        @Nullable TextView tvText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+        @Nullable TextView tvText = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (tvText == null) {
             String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -39,7 +39,7 @@ public final class TextLayoutFour implements ViewBinding {
     @NonNull
     public static TextLayoutFour bind(@NonNull View view) {
         // Only descendants are searched, so tv_text must sit under the root, not be the root.
-        @Nullable TextView tvText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+        @Nullable TextView tvText = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (tvText == null) {
             String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

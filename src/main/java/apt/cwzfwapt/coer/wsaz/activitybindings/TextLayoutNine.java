@@ -40,7 +40,7 @@ public final class TextLayoutNine implements ViewBinding {
     public static TextLayoutNine bind(@NonNull View view) {
         // Only descendants of view are matched. A view that is not a ViewGroup yields null and so
         // throws below.
-        @Nullable TextView tvText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+        @Nullable TextView tvText = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (tvText == null) {
             // The thrown message carries the full resource name of the missing id.
             String missingId = view.getResources().getResourceName(R.id.tv_text);

@@ -40,7 +40,7 @@ public final class TextLayoutOne implements ViewBinding {
     public static TextLayoutOne bind(@NonNull View view) {
         // findChildViewById searches only below the given view, so the root itself never matches
         // tv_text.
-        @Nullable TextView tvText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+        @Nullable TextView tvText = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (tvText == null) {
             // A missing child fails here with its resource name rather than later, at the first
             // use of tvText.

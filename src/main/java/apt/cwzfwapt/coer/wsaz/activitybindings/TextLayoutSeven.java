@@ -38,7 +38,7 @@ public final class TextLayoutSeven implements ViewBinding {
     @NonNull
     public static TextLayoutSeven bind(@NonNull View view) {
         // Only children and deeper descendants of view are searched.
-        @Nullable TextView tvText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+        @Nullable TextView tvText = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (tvText == null) {
             // Missing tv_text is reported by resource name at bind time, not as a later null
             // dereference.

@@ -39,7 +39,7 @@ public final class TextLayoutSix implements ViewBinding {
     @NonNull
     public static TextLayoutSix bind(@NonNull View view) {
         // findChildViewById does not match the root, so tv_text has to be a descendant of view.
-        @Nullable TextView tvText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+        @Nullable TextView tvText = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (tvText == null) {
             // The failure names the absent id in the form package:id/tv_text instead of leaving a
             // null field.

@@ -37,7 +37,7 @@ public final class TextLayoutThree implements ViewBinding {
 
     @NonNull
     public static TextLayoutThree bind(@NonNull View view) {
-        @Nullable TextView tvText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+        @Nullable TextView tvText = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (tvText == null) {
             // The name has the form package:id/tv_text, so the message identifies exactly which id
             // was absent.

@@ -39,7 +39,7 @@ public final class TextLayoutTwo implements ViewBinding {
     public static TextLayoutTwo bind(@NonNull View view) {
         // The lookup covers only descendants of view. A view that is not a ViewGroup yields null,
         // and bind then throws below.
-        @Nullable TextView tvText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+        @Nullable TextView tvText = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (tvText == null) {
             String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -64,7 +64,7 @@ public final class TextListItemBinding implements ViewBinding {
     // After a break, id identifies the missing view for the message below.
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

@@ -77,7 +77,7 @@ public final class TextPanelBinding implements ViewBinding {
         missingId: {
         id = R.id.tv_text;
             // The cast throws ClassCastException if the view with tv_text is not a TextView.
-            TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+            TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
             if (text == null) break missingId;
         // The root must be a LinearLayout, or this cast fails.
         return new TextPanelBinding((LinearLayout) rootView, text);

@@ -122,7 +122,7 @@ public final class TextPanelBinding4 implements ViewBinding {
         int id;
             id = R.id.tv_text;
         // Looks up the child view with the given id
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
         // A missing view fails here with its resource name, not later as a bare null.
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(id);

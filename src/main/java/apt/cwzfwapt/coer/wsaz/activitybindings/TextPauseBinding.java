@@ -86,7 +86,7 @@ public final class TextPauseBinding implements ViewBinding {
         int id;
             id = R.id.tv_text;
         // Looks up the child view with the given id
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
         // Names the missing id in the exception message.
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(id);

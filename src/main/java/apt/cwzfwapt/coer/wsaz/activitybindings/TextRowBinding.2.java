@@ -74,7 +74,7 @@ public final class TextRowBinding implements ViewBinding {
         missingId: {
         // The id is captured first so a failed lookup can be reported by resource name.
         id = R.id.tv_text;
-            TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+            TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
             if (text == null) break missingId;
         // The root must be a LinearLayout, or this throws ClassCastException.
         return new TextRowBinding((LinearLayout) rootView, text);

@@ -64,7 +64,7 @@ public final class TextRowBinding implements ViewBinding {
     // id carries the last attempted lookup out of the block for the error message.
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class TextRowBinding2 implements ViewBinding {
      */
     @NonNull
     public static TextRowBinding2 bind(@NonNull View view) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView == null) {
             // The message carries the resource name of tv_text, so a layout without that id fails
             // here.

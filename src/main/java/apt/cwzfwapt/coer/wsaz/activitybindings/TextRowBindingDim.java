@@ -95,7 +95,7 @@ public final class TextRowBindingDim implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       // A null lookup jumps past the return to the exception below.
       if (text == null) {
         break missingId;

@@ -93,7 +93,7 @@ public final class TextRowBindingDin implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       // Leaving the labeled block skips construction and falls through to the throw.
       if (text == null) {
         break missingId;

@@ -112,7 +112,7 @@ public final class TextRowBindingDiq implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       // null means tv_text is absent, so control leaves the block instead of building a binding.
       if (text == null) {
         break missingId;

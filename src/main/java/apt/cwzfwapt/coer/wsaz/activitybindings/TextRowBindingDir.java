@@ -76,7 +76,7 @@ public final class TextRowBindingDir implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       // On a null lookup, break to the shared failure path.
       if (text == null) {
         break missingId;

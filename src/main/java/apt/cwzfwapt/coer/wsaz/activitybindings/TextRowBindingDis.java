@@ -76,7 +76,7 @@ public final class TextRowBindingDis implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text breaks out to the throw below.
       if (text == null) {
         break missingId;

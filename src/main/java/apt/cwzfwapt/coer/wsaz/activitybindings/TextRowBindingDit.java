@@ -99,7 +99,7 @@ public final class TextRowBindingDit implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       // The labeled break routes a null lookup to the exception instead of the constructor.
       if (text == null) {
         break missingId;

@@ -93,7 +93,7 @@ public final class TextRowBindingDiv implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       // A null view leaves the block and reaches the throw.
       if (text == null) {
         break missingId;

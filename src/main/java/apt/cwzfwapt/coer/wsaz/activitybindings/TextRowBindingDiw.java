@@ -77,7 +77,7 @@ public final class TextRowBindingDiw implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       // Without tv_text, control jumps to the failure path below.
       if (text == null) {
         break missingId;

@@ -93,7 +93,7 @@ public final class TextRowBindingDix implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       // A null lookup breaks to the throw rather than constructing a binding.
       if (text == null) {
         break missingId;

@@ -112,7 +112,7 @@ public final class TextRowBindingDiy implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       // A null here skips the return and falls to the exception.
       if (text == null) {
         break missingId;

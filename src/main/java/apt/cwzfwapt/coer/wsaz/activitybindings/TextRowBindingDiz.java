@@ -65,7 +65,7 @@ public final class TextRowBindingDiz implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text leaves the block for the throw below.
       if (text == null) {
         break missingId;

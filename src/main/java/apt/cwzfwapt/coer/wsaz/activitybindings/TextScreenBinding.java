@@ -74,7 +74,7 @@ public final class TextScreenBinding implements ViewBinding {
 
     @NonNull
     public static TextScreenBinding bind(@NonNull View rootView) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A layout without tv_text fails here with the resource name, such as "…:id/tv_text",
         // rather than failing later on first use.
         if (textView == null) {

@@ -80,7 +80,7 @@ public final class TextScreenBinding2 implements ViewBinding {
         missingId: {
         // The id is set before the lookup so the exception below can report its resource name.
         id = R.id.tv_text;
-            TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+            TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
             if (text == null) break missingId;
         return new TextScreenBinding2((LinearLayout) rootView, text);
 }

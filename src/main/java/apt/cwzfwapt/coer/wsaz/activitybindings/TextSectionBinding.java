@@ -64,7 +64,7 @@ public final class TextSectionBinding implements ViewBinding {
     // A break leaves id naming the view that was not found.
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

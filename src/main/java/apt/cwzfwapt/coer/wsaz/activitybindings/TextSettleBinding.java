@@ -73,7 +73,7 @@ public final class TextSettleBinding implements ViewBinding {
         int id;
             id = R.id.tv_text;
         // Looks up the child view with the given id
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
         // The error carries the resource name of the missing id.
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(id);

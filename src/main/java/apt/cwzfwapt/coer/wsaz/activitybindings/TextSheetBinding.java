@@ -61,7 +61,7 @@ public final class TextSheetBinding implements ViewBinding {
     // Any missing view exits this block by break and reaches the exception.
     missingId: {
       id = R.id.tv_text;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -79,7 +79,7 @@ public final class TextSlotBinding implements ViewBinding {
     missingId: {
       id = R.id.tv_text;
       // A tv_text that is not a TextView throws ClassCastException here, not the message below.
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -83,7 +83,7 @@ public final class TextSnackBinding implements ViewBinding {
         int id;
             id = R.id.tv_text;
         // Looks up the child view with the given id
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
         // The exception message carries the missing id's resource name.
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(id);

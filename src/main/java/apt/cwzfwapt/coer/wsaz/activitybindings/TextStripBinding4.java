@@ -82,7 +82,7 @@ public final class TextStripBinding4 implements ViewBinding {
      */
     @NonNull
     public static TextStripBinding4 bind(@NonNull View view) {
-        TextView text = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+        TextView text = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (text == null) {
             // The error names tv_text by its resource name.
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text)));

@@ -89,7 +89,7 @@ public final class TextStubBinding implements ViewBinding {
     // Breaking out skips the return and reaches the one throw, which names the missing id.
     missingId: {
       id = R.id.tv_text;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -92,7 +92,7 @@ public final class TextTileBinding2 implements ViewBinding {
         id = R.id.tv_text;
             // The cast fails with ClassCastException if tv_text names a view that is not a
             // TextView.
-            TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+            TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
             if (text == null) break missingId;
         return new TextTileBinding2((LinearLayout) rootView, text);
 }

@@ -72,7 +72,7 @@ public final class TextTileBinding4 implements ViewBinding {
     // id is kept outside the block so the thrown message can name the absent view.
     missingId: {
       id = R.id.tv_text;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

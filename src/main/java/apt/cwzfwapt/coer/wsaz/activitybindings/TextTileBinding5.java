@@ -90,7 +90,7 @@ public final class TextTileBinding5 implements ViewBinding {
      */
     @NonNull
     public static TextTileBinding5 bind(@NonNull View view) {
-        TextView text = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+        TextView text = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (text == null) {
             // The exception message identifies tv_text by resource name.
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text)));

@@ -64,7 +64,7 @@ public final class TextTipBinding implements ViewBinding {
     // id records the ID being looked up, so a break reports exactly that view.
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

@@ -108,7 +108,7 @@ public final class TextTooltipBinding implements ViewBinding {
         int id;
             id = R.id.tv_text;
         // Looks up the child view with the given id
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
         // The failure names the missing id's resource name, not a bare null.
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(id);

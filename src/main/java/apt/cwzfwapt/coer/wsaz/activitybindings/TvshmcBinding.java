@@ -75,7 +75,7 @@ public final class TvshmcBinding implements ViewBinding {
     public static TvshmcBinding bind(@NonNull View view) {
         // Only views below the root are searched, so a tv_text id placed on the root itself is not
         // found.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text)));
         }

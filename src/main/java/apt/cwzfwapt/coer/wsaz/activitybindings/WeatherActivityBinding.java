@@ -160,13 +160,13 @@ public final class WeatherActivityBinding implements ViewBinding {
     // only the first one is named.
     missingId: {
       id = R.id.layout_ActionBar;
-      ConstraintLayout actionBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout actionBar = ViewBindings.findChildViewById(rootView, id);
       if (actionBar == null) {
         break missingId;
       }
 
       id = R.id.layout_BackWeather;
-      ConstraintLayout backWeatherLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout backWeatherLayout = ViewBindings.findChildViewById(rootView, id);
       if (backWeatherLayout == null) {
         break missingId;
       }
@@ -174,32 +174,32 @@ public final class WeatherActivityBinding implements ViewBinding {
       // This CoordinatorLayout is a descendant found by id. It is not the FrameLayout that getRoot
       // returns.
       id = R.id.layout_Root;
-      CoordinatorLayout coordinatorRoot = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
+      CoordinatorLayout coordinatorRoot = ViewBindings.findChildViewById(rootView, id);
       if (coordinatorRoot == null) {
         break missingId;
       }
 
       id = R.id.layout_Weather_Ico;
-      FrameLayout weatherIcoLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout weatherIcoLayout = ViewBindings.findChildViewById(rootView, id);
       if (weatherIcoLayout == null) {
         break missingId;
       }
 
       id = R.id.layout_WeatherRefresh;
       // A Group is looked up by id like any other child and is required just the same.
-      Group weatherRefreshGroup = (Group) ViewBindings.findChildViewById(rootView, id);
+      Group weatherRefreshGroup = ViewBindings.findChildViewById(rootView, id);
       if (weatherRefreshGroup == null) {
         break missingId;
       }
 
       id = R.id.view_BackWeather_Title;
-      TextView backWeatherTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView backWeatherTitle = ViewBindings.findChildViewById(rootView, id);
       if (backWeatherTitle == null) {
         break missingId;
       }
 
       id = R.id.view_BackWeather_WeatherIco;
-      ImageView backWeatherIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView backWeatherIcon = ViewBindings.findChildViewById(rootView, id);
       if (backWeatherIcon == null) {
         break missingId;
       }
@@ -212,13 +212,13 @@ public final class WeatherActivityBinding implements ViewBinding {
       }
 
       id = R.id.view_covid19;
-      ImageView covid19Icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView covid19Icon = ViewBindings.findChildViewById(rootView, id);
       if (covid19Icon == null) {
         break missingId;
       }
 
       id = R.id.view_Feed;
-      ImageView feedIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView feedIcon = ViewBindings.findChildViewById(rootView, id);
       if (feedIcon == null) {
         break missingId;
       }
@@ -226,61 +226,61 @@ public final class WeatherActivityBinding implements ViewBinding {
       id = R.id.view_ViewPager;
       // A view under this id that is not a WeatherPager makes the cast throw ClassCastException.
       // It does not take the missing-view path, and the same holds for every cast in this block.
-      WeatherPager viewPager = (WeatherPager) ViewBindings.findChildViewById(rootView, id);
+      WeatherPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
 
       id = R.id.view_ViewPagerIndicator;
-      PagerIndicatorView viewPagerIndicator = (PagerIndicatorView) ViewBindings.findChildViewById(rootView, id);
+      PagerIndicatorView viewPagerIndicator = ViewBindings.findChildViewById(rootView, id);
       if (viewPagerIndicator == null) {
         break missingId;
       }
 
       id = R.id.view_Weather_Add;
-      ImageView weatherAddIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView weatherAddIcon = ViewBindings.findChildViewById(rootView, id);
       if (weatherAddIcon == null) {
         break missingId;
       }
 
       id = R.id.view_WeatherBackground;
-      WeatherBackgroundView weatherBackground = (WeatherBackgroundView) ViewBindings.findChildViewById(rootView, id);
+      WeatherBackgroundView weatherBackground = ViewBindings.findChildViewById(rootView, id);
       if (weatherBackground == null) {
         break missingId;
       }
 
       id = R.id.view_Weather_CityName;
-      TextView cityName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView cityName = ViewBindings.findChildViewById(rootView, id);
       if (cityName == null) {
         break missingId;
       }
 
       id = R.id.view_Weather_GpsIco;
-      ImageView gpsIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView gpsIcon = ViewBindings.findChildViewById(rootView, id);
       if (gpsIcon == null) {
         break missingId;
       }
 
       id = R.id.view_Weather_Ico;
-      ImageView weatherIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView weatherIcon = ViewBindings.findChildViewById(rootView, id);
       if (weatherIcon == null) {
         break missingId;
       }
 
       id = R.id.view_WeatherRefresh_Ico;
-      WeatherRefreshIconView refreshIcon = (WeatherRefreshIconView) ViewBindings.findChildViewById(rootView, id);
+      WeatherRefreshIconView refreshIcon = ViewBindings.findChildViewById(rootView, id);
       if (refreshIcon == null) {
         break missingId;
       }
 
       id = R.id.view_WeatherRefresh_Title;
-      TextView refreshTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView refreshTitle = ViewBindings.findChildViewById(rootView, id);
       if (refreshTitle == null) {
         break missingId;
       }
 
       id = R.id.view_Weather_Tempe;
-      TextView temperatureText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView temperatureText = ViewBindings.findChildViewById(rootView, id);
       if (temperatureText == null) {
         break missingId;
       }

@@ -79,7 +79,7 @@ public final class WeatherMainBinding implements ViewBinding {
     missingId: {
       // Taken from the imported R, unlike the IDs below, which are qualified with the app's R.
       id = R.id.layout_Content;
-      ContentLayout contentLayout = (ContentLayout) ViewBindings.findChildViewById(rootView, id);
+      ContentLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
@@ -90,12 +90,12 @@ public final class WeatherMainBinding implements ViewBinding {
         break missingId;
       }
       id = com.artmandroidog.projects.temperature.R.id.view_15Day;
-      WeatherPanelView fifteenDayView = (WeatherPanelView) ViewBindings.findChildViewById(rootView, id);
+      WeatherPanelView fifteenDayView = ViewBindings.findChildViewById(rootView, id);
       if (fifteenDayView == null) {
         break missingId;
       }
       id = com.artmandroidog.projects.temperature.R.id.view_TabWeather;
-      WeatherPanelView tabWeatherView = (WeatherPanelView) ViewBindings.findChildViewById(rootView, id);
+      WeatherPanelView tabWeatherView = ViewBindings.findChildViewById(rootView, id);
       if (tabWeatherView == null) {
         break missingId;
       }

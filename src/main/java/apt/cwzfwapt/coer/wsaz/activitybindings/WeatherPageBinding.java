@@ -121,39 +121,39 @@ public final class WeatherPageBinding implements ViewBinding {
         // The root must be a FrameLayout, or this cast throws before any later view is checked.
         final FrameLayout contentLayout = (FrameLayout) rootView;
 
-        final VideoLayoutView layoutVideoView = (VideoLayoutView) ViewBindings.findChildViewById(rootView, R.id.layout_video);
+        final VideoLayoutView layoutVideoView = ViewBindings.findChildViewById(rootView, R.id.layout_video);
         if (layoutVideoView == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.layout_video));
         }
 
         // The cast means this id must be on a TextView or a subclass, or ClassCastException is
         // thrown.
-        final TextView debugButton = (TextView) ViewBindings.findChildViewById(rootView, R.id.view_DebugButtong);
+        final TextView debugButton = ViewBindings.findChildViewById(rootView, R.id.view_DebugButtong);
         if (debugButton == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.view_DebugButtong));
         }
 
-        final ErrorUnifyView errorUnifyView = (ErrorUnifyView) ViewBindings.findChildViewById(rootView, R.id.view_ErrorUnifyView);
+        final ErrorUnifyView errorUnifyView = ViewBindings.findChildViewById(rootView, R.id.view_ErrorUnifyView);
         if (errorUnifyView == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.view_ErrorUnifyView));
         }
 
-        final ScrollContentView scrollContentView = (ScrollContentView) ViewBindings.findChildViewById(rootView, R.id.view_ScrollView);
+        final ScrollContentView scrollContentView = ViewBindings.findChildViewById(rootView, R.id.view_ScrollView);
         if (scrollContentView == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.view_ScrollView));
         }
 
-        final SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, R.id.view_SwipeRefreshLayout);
+        final SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, R.id.view_SwipeRefreshLayout);
         if (refreshLayout == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.view_SwipeRefreshLayout));
         }
 
-        final TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, R.id.view_TQYB_Title);
+        final TextView titleView = ViewBindings.findChildViewById(rootView, R.id.view_TQYB_Title);
         if (titleView == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.view_TQYB_Title));
         }
 
-        final TextView subtitleView = (TextView) ViewBindings.findChildViewById(rootView, R.id.view_TQYB_Title2);
+        final TextView subtitleView = ViewBindings.findChildViewById(rootView, R.id.view_TQYB_Title2);
         if (subtitleView == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.view_TQYB_Title2));
         }
@@ -166,7 +166,7 @@ public final class WeatherPageBinding implements ViewBinding {
 
         // Checked last, so a layout missing both this and an earlier view reports only the earlier
         // one.
-        final WeatherVideoView weatherVideoView = (WeatherVideoView) ViewBindings.findChildViewById(rootView, R.id.weather_video);
+        final WeatherVideoView weatherVideoView = ViewBindings.findChildViewById(rootView, R.id.weather_video);
         if (weatherVideoView == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.weather_video));
         }
