@@ -441,9 +441,6 @@ public class AqiHourlyChartView extends View implements GestureDetector.OnGestur
                 }
                 break;
             case MotionEvent.ACTION_CANCEL:
-                touchActive = false;
-                hasScrolled = false;
-                break;
             case MotionEvent.ACTION_UP:
                 touchActive = false;
                 // hasScrolled is cleared on both UP and CANCEL.
