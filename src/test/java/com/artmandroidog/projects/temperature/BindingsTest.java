@@ -15,8 +15,11 @@ import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBinding;
 
+import apt.cwzfwapt.coer.wsaz.activitybindings.ActivityTextBindingTwo;
 import apt.cwzfwapt.coer.wsaz.activitybindings.ScrollToTopBinding;
+import apt.cwzfwapt.coer.wsaz.activitybindings.TextActivityBindingH2;
 import apt.cwzfwapt.coer.wsaz.activitybindings.WeatherActivityBinding;
+import apt.temperature.core.ui.activitybindings.AqiBinding;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -77,6 +80,15 @@ public class BindingsTest {
             assertEquals("Missing required view with ID: com.artmandroidog.projects.temperature:id/view_covid19",
                     expected.getMessage());
         }
+    }
+
+    @Test
+    public void pauseStepsReturnToTheirCaller() {
+        TextActivityBindingH2 h2 = TextActivityBindingH2.inflate(inflater);
+        h2.pulseStall();
+        h2.pulsePause();
+        AqiBinding.inflate(inflater).refreshCycle();
+        ActivityTextBindingTwo.inflate(inflater).spin61ThenRecurse();
     }
 
     private static void assertBound(Class<?> type, ViewBinding binding) throws IllegalAccessException {
