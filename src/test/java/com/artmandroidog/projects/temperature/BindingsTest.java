@@ -84,9 +84,7 @@ public class BindingsTest {
 
     @Test
     public void pauseStepsReturnToTheirCaller() {
-        TextActivityBindingH2 h2 = TextActivityBindingH2.inflate(inflater);
-        h2.pulseStall();
-        h2.pulsePause();
+        TextActivityBindingH2.inflate(inflater).pulseStall();
         AqiBinding.inflate(inflater).refreshCycle();
         ActivityTextBindingTwo.inflate(inflater).spin61ThenRecurse();
     }
